@@ -1,0 +1,37 @@
+package com.valvira.psybot.ui.home.joke;
+
+import com.valvira.library.base.viewmodel.BasePresenter;
+import com.valvira.library.common.UiUtils;
+import com.valvira.library.common.image.ImageLoader;
+import com.valvira.psybot.bean.requestbean.FeekBackBean;
+import com.valvira.psybot.bean.responsebean.ZuiYouRecommendBean;
+import com.valvira.psybot.binding.JokeDetailBinding;
+
+public class JokeDetailPresenter extends BasePresenter<JokeDetailBinding, JokeDetailView> {
+
+    public JokeDetailPresenter(JokeDetailView mView) {
+        super(mView);
+    }
+
+    /**
+     * The bean needs a member whose avatar has origin urls with at least one entry; the first url
+     * becomes the icon.
+     */
+    public void dataInit(ZuiYouRecommendBean.ListBean bean) {
+        getMbing().timeView.setText(bean.getMember().getName());
+        ImageLoader.loadViewImage(getMbing().iconView, bean.getMember().getAvatar_urls().getOrigin().getUrls().get(0));
+        getMbing().titleView.setText(bean.getContent());
+        // Appending "" passes a CharSequence; a numeric argument would select the setText overload
+        // that expects a string resource id.
+        getMbing().countView.setText(bean.getShare()+"");
+        getMbing().subtitleView.setText(bean.getUp()+"");
+    }
+
+    @Override
+    public void initDate() {
+        getMbing().sendButton.setOnClickListener(view -> {
+            FeekBackBean bean = new FeekBackBean();
+            UiUtils.showToast("提交成功，待审核~");
+        });
+    }
+}

@@ -1,0 +1,67 @@
+package com.valvira.psybot.ui.home.my.set;
+
+import com.alibaba.fastjson.JSON;
+import com.valvira.library.base.event.MessageBus;
+import com.valvira.library.base.presenter.BasePresenter;
+import com.valvira.psybot.bean.event.CloseHomeBean;
+import com.valvira.psybot.binding.AccountSafeBinding;
+import com.valvira.psybot.callback.ChoiceCallback;
+import com.valvira.psybot.manager.UserManager;
+import com.valvira.psybot.ui.dialog.NormalDialog;
+import com.valvira.psybot.ui.login.LoginActivity;
+import com.valvira.psybot.util.PhoneFormatUtil;
+
+/**
+ * Implements ChoiceCallback so the confirmation dialog reports its result through onChoice.
+ */
+public class AccountSafePresenter extends BasePresenter<AccountSafeBinding, AccountSafeView> implements ChoiceCallback {
+    public AccountSafePresenter(AccountSafeView view) {
+        super(view);
+    }
+
+    @Override
+    public void initDate() {
+        JSON.toJSONString(UserManager.getInstance().getUserInfo());
+        // Stored user info must be non-null here. The phone number is shown after formatting by
+        // PhoneFormatUtil.releplac.
+        getMbing().title.setText(PhoneFormatUtil.releplac(UserManager.getInstance().getUserInfo().getPhone()));
+        getMbing().container.setOnClickListener(view -> {
+            //调起dialog，退出登陆
+            showLogoutDialog();
+        });
+    }
+
+    /**
+     * The dialog takes this presenter as its callback and is shown with an empty tag.
+     */
+    private void showLogoutDialog() {
+        //Logoutdialog
+        new NormalDialog("确定要注销账号？", "注销账号将清除账号数据，并退出登录", this).show(getmView().getActivity().getSupportFragmentManager(), "");
+    }
+
+    //退出登陆，清空数据
+    public void logOut() {
+        // Clears the stored user and opens login. It then posts CloseHomeBean so MessageBus
+        // listeners on home can close, clears the login flag and finishes this screen.
+        UserManager.getInstance().putUserInfo(null);
+        //跳转登陆界面
+        LoginActivity.actionStart(getmView().getActivity());
+
+        MessageBus.getDefault().post(new CloseHomeBean());
+        UserManager.getInstance().setLogin(false);
+        getmView().getActivity().finish();
+    }
+
+    /**
+     * Only a true choice logs out. A false choice leaves everything unchanged.
+     */
+    @Override
+    public void onChoice(boolean type) {
+        /**
+         * 退出登陆，清空数据
+         */
+        if (type) {
+            logOut();
+        }
+    }
+}

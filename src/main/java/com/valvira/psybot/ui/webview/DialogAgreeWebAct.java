@@ -1,0 +1,135 @@
+package com.valvira.psybot.ui.webview;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.valvira.library.ui.activity.BaseActivity;
+import com.valvira.psybot.R;
+import com.valvira.psybot.binding.ActivityDialogAgreeWebBinding;
+
+public class DialogAgreeWebAct extends BaseActivity<ActivityDialogAgreeWebBinding, DialogAgreeWebPresenter> implements DialogAgreeWebView {
+    private boolean loaded=false;
+    private String serviceUrl;
+
+
+    private void loadUrlFromIntent() {
+        String url = getIntent().getExtras().getString("url_service");
+        this.serviceUrl = url;
+        ((ActivityDialogAgreeWebBinding) getDateBingLay()).webView.loadUrl(url);
+    }
+
+    private void initWebView() {
+        ((ActivityDialogAgreeWebBinding) getDateBingLay()).webView.setWebViewClient(new WebViewClient() {
+
+
+            @Override
+            public void onPageFinished(WebView webView, String str) {
+                super.onPageFinished(webView, str);
+            }
+
+            @Override
+            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+                super.onPageStarted(webView, str, bitmap);
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+                if (str.startsWith("http:") || str.startsWith("https:")) {
+                    return false;
+                }
+                try {
+                    DialogAgreeWebAct.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    return true;
+                } catch (Exception unused) {
+                    return true;
+                }
+            }
+        });
+
+        WebSettings settings = ((ActivityDialogAgreeWebBinding) getDateBingLay()).webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setSupportZoom(false);
+        settings.setBuiltInZoomControls(true);
+        settings.setUseWideViewPort(true);
+        settings.setPluginState(WebSettings.PluginState.ON);
+        settings.setLoadsImagesAutomatically(true);
+        settings.setUseWideViewPort(true);
+        settings.setAllowFileAccess(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setSaveFormData(true);
+        settings.setSavePassword(true);
+        settings.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
+        if (Build.VERSION.SDK_INT >= 11) {
+            settings.setBuiltInZoomControls(true);
+            settings.setDisplayZoomControls(false);
+        }
+        settings.setSupportMultipleWindows(true);
+        settings.setAppCacheEnabled(true);
+        settings.setDatabaseEnabled(true);
+        settings.setDomStorageEnabled(true);
+
+        ((ActivityDialogAgreeWebBinding) getDateBingLay()).webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onReceivedTitle(WebView webView, String str) {
+                super.onReceivedTitle(webView, str);
+                if (str.startsWith("https:") || str.startsWith("http:")) {
+                    getBinding().titleView.setVisibility(View.GONE);
+                    return;
+                }
+                getBinding().titleView.setVisibility(View.VISIBLE);
+                getBinding().titleView.setText(str);
+            }
+        });
+    }
+
+
+
+    @Override
+    protected boolean isSwipeEnabled() {
+        return false;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_dialog_agree_web;
+    }
+
+    @Override
+    protected DialogAgreeWebPresenter createPresenter() {
+        return new DialogAgreeWebPresenter(this);
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        initWebView();
+        loadUrlFromIntent();
+        getBinding().backView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (((ActivityDialogAgreeWebBinding) getDateBingLay()).webView.canGoBack()) {
+                    ((ActivityDialogAgreeWebBinding) getDateBingLay()).webView.goBack();
+                } else {
+                    DialogAgreeWebAct.this.finish();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if(((ActivityDialogAgreeWebBinding) getDateBingLay()).webView.canGoBack()){
+            ((ActivityDialogAgreeWebBinding) getDateBingLay()).webView.goBack();
+            return;
+        }
+        finish();
+    }
+}
