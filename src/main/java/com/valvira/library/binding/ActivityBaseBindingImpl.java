@@ -72,7 +72,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding {
     synchronized(this) {
     mDirtyFlags = 1L;
     }
-    f0();
+    requestRebind();
   }
 
   @Override
@@ -81,7 +81,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding {
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -15,7 +15,7 @@ public class ToastLayoutBindingImpl extends ToastLayoutBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = null;
   /**
-   * Starts with every bit set, so a binding is pending until l() clears it.
+   * Starts with every bit set, so a binding is pending until executeBindings() clears it.
    */
   private long mDirtyFlags = -1L;
 
@@ -46,7 +46,7 @@ public class ToastLayoutBindingImpl extends ToastLayoutBinding {
     // One bit covers the whole layout.
     mDirtyFlags = 1L;
     }
-    f0();
+    requestRebind();
   }
 
   @Override
@@ -55,7 +55,7 @@ public class ToastLayoutBindingImpl extends ToastLayoutBinding {
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -64,7 +64,7 @@ public class UiBaseListBindingImpl extends UiBaseListBinding {
     synchronized(this) {
     mDirtyFlags = 1L;
     }
-    f0();
+    requestRebind();
   }
 
   @Override
@@ -73,7 +73,7 @@ public class UiBaseListBindingImpl extends UiBaseListBinding {
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

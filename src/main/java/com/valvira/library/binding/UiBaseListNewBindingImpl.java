@@ -61,7 +61,7 @@ public class UiBaseListNewBindingImpl extends UiBaseListNewBinding {
     synchronized(this) {
     mDirtyFlags = 1L;
     }
-    f0();
+    requestRebind();
   }
 
   @Override
@@ -70,7 +70,7 @@ public class UiBaseListNewBindingImpl extends UiBaseListNewBinding {
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
