@@ -39,7 +39,7 @@ class MergedDataBinderMapper extends DataBinderMapper {
             try {
                 Class<?> mapperClass = Class.forName(name);
                 if (DataBinderMapper.class.isAssignableFrom(mapperClass)) {
-                    addMapper((DataBinderMapper) mapperClass.newInstance());
+                    addMapper((DataBinderMapper) mapperClass.getDeclaredConstructor().newInstance());
                     mMapperNames.remove(name);
                     added = true;
                 }

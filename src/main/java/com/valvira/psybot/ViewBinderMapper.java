@@ -230,19 +230,19 @@ public class ViewBinderMapper extends DataBinderMapper {
                 // returning null. The tag text and the key in InnerLayoutIdLookup for the same
                 // layout must be spelled identically, or getLayoutId and this check will disagree.
                 if ("layout/activity_about_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ActivityAboutBinding(component, view);
+                    return new com.valvira.psybot.binding.AboutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
             }
             case LAYOUT_ID_ACTIVITY_DIALOG_AGREE_WEB: {
                 if ("layout/activity_dialog_agree_web_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ActivityDialogAgreeWebBinding2(component, view);
+                    return new com.valvira.psybot.binding.ActivityDialogAgreeWebBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_dialog_agree_web is invalid. Received: " + tag);
             }
             case LAYOUT_ID_ACTIVITY_FEEDBACK: {
                 if ("layout/activity_feedback_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ActivityFeedbackBinding(component, view);
+                    return new com.valvira.psybot.binding.FeedbackBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
             }
@@ -284,37 +284,37 @@ public class ViewBinderMapper extends DataBinderMapper {
             }
             case  LAYOUT_ID_ACTIVITY_SET:{
                 if ("layout/activity_set_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ActivitySetBinding(component, view);
+                    return new com.valvira.psybot.binding.SetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_set is invalid. Received: " + tag);
             }
             case  LAYOUT_ID_ACTIVITY_SET_ACCOUNT_SAFE: {
                 if ("layout/activity_set_account_safe_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ActivitySetAccountSafeBinding(component, view);
+                    return new com.valvira.psybot.binding.AccountSafeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_set_account_safe is invalid. Received: " + tag);
             }
             case  LAYOUT_ID_ACTIVITY_STARTUPPAGE: {
                 if ("layout/activity_startuppage_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ActivityStartuppageBinding(component, view);
+                    return new com.valvira.psybot.binding.ActivityStartupPageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_startuppage is invalid. Received: " + tag);
             }
             case LAYOUT_ID_ACTIVITY_TRAININGCAMP: {
                 if ("layout/activity_trainingcamp_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ActivityTrainingcampBinding(component, view);
+                    return new com.valvira.psybot.binding.ActivityTrainingCampBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_trainingcamp is invalid. Received: " + tag);
             }
             case  LAYOUT_ID_ACTIVITY_TRAININGCAMPDETAIL:{
                 if ("layout/activity_trainingcampdetail_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ActivityTrainingcampdetailBinding2(component, view);
+                    return new com.valvira.psybot.binding.ActivityTrainingcampdetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_trainingcampdetail is invalid. Received: " + tag);
             }
             case  LAYOUT_ID_ACTIVITY_TREAUREBOOKACT: {
                 if ("layout/activity_treaurebookact_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ActivityTreaurebookactBinding(component, view);
+                    return new com.valvira.psybot.binding.ActivityTreasurebookBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_treaurebookact is invalid. Received: " + tag);
             }
@@ -326,7 +326,7 @@ public class ViewBinderMapper extends DataBinderMapper {
             }
             case  LAYOUT_ID_DIALOG_ADDSUCCESS: {
                 if ("layout/dialog_addsuccess_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.DialogAddsuccessBinding2(component, view);
+                    return new com.valvira.psybot.binding.DialogAddsuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_addsuccess is invalid. Received: " + tag);
             }
@@ -362,25 +362,25 @@ public class ViewBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ID_DIALOG_SWEET_TIPS: {
                 if ("layout/dialog_sweet_tips_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.DialogSweetTipsBinding(component, view);
+                    return new com.valvira.psybot.binding.SweetTipsDialogBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_sweet_tips is invalid. Received: " + tag);
             }
             case  LAYOUT_ID_DIALOG_TRAINING_RESTART: {
                 if ("layout/dialog_training_restart_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.DialogTrainingRestartBinding2(component, view);
+                    return new com.valvira.psybot.binding.DialogTrainingRestartBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_training_restart is invalid. Received: " + tag);
             }
             case  LAYOUT_ID_DIALOG_TRAINING_SUO:{
                 if ("layout/dialog_training_suo_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.DialogTrainingSuoBinding2(component, view);
+                    return new com.valvira.psybot.binding.DialogTrainingSuoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_training_suo is invalid. Received: " + tag);
             }
             case  LAYOUT_ID_DIALOG_UPDATE_APP:{
                 if ("layout/dialog_update_app_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.DialogUpdateAppBinding(component, view);
+                    return new com.valvira.psybot.binding.DialogUpdateAppBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_update_app is invalid. Received: " + tag);
             }
@@ -392,13 +392,13 @@ public class ViewBinderMapper extends DataBinderMapper {
             }
             case  LAYOUT_ID_FRG_MORETREASUREBOOK:{
                 if ("layout/frg_moretreasurebook_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.FrgMoretreasurebookBinding(component, view);
+                    return new com.valvira.psybot.binding.FrgMoretreasurebookBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frg_moretreasurebook is invalid. Received: " + tag);
             }
             case  LAYOUT_ID_FRGMENT_DECOMPRESSION:{
                 if ("layout/frgment_decompression_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.FrgmentDecompressionBinding(component, view);
+                    return new com.valvira.psybot.binding.RelaxBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for frgment_decompression is invalid. Received: " + tag);
             }
@@ -440,7 +440,7 @@ public class ViewBinderMapper extends DataBinderMapper {
             }
             case  LAYOUT_ID_INCLUDE_FIRSTHOME_FIVE:{
                 if ("layout/include_firsthome_five_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.IncludeFirsthomeFiveBinding(component, view);
+                    return new com.valvira.psybot.binding.FirstHomeFiveLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for include_firsthome_five is invalid. Received: " + tag);
             }
@@ -458,25 +458,25 @@ public class ViewBinderMapper extends DataBinderMapper {
             }
             case  LAYOUT_ID_ITEM_DECOMPRESSION_CALMHEART: {
                 if ("layout/item_decompression_calmheart_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ItemDecompressionCalmheartBinding(component, view);
+                    return new com.valvira.psybot.binding.CalmHeartBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_decompression_calmheart is invalid. Received: " + tag);
             }
             case  LAYOUT_ID_ITEM_DECOMPRESSION_GOOD_THINK: {
                 if ("layout/item_decompression_good_think_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ItemDecompressionGoodThinkBinding(component, view);
+                    return new com.valvira.psybot.binding.GoodThinkBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_decompression_good_think is invalid. Received: " + tag);
             }
             case  LAYOUT_ID_ITEM_ENCYCLOPDIAS_SEARCH:{
                 if ("layout/item_encyclopdias_search_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ItemEncyclopdiasSearchBinding(component, view);
+                    return new com.valvira.psybot.binding.ItemEncyclopediasSearchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_encyclopdias_search is invalid. Received: " + tag);
             }
             case  LAYOUT_ID_ITEM_ENCYCLOPEDIAS:{
                 if ("layout/item_encyclopedias_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ItemEncyclopediasBinding2(component, view);
+                    return new com.valvira.psybot.binding.ItemEncyclopediasBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_encyclopedias is invalid. Received: " + tag);
             }
@@ -488,7 +488,7 @@ public class ViewBinderMapper extends DataBinderMapper {
             }
             case  LAYOUT_ID_ITEM_ENCYCLOPEDIAS_RECOMMEND_TOP: {
                 if ("layout/item_encyclopedias_recommend_top_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.EncyclopediasRecommendTopItemBinding(component, view);
+                    return new com.valvira.psybot.binding.TopicInfoBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_encyclopedias_recommend_top is invalid. Received: " + tag);
             }
@@ -518,7 +518,7 @@ public class ViewBinderMapper extends DataBinderMapper {
             }
             case  LAYOUT_ID_ITEM_FIRST_HOME_TOP_LIN: {
                 if ("layout/item_first_home_top_lin_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ItemFirstHomeTopLinBinding(component, view);
+                    return new com.valvira.psybot.binding.FirstHomeTopBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_first_home_top_lin is invalid. Received: " + tag);
             }
@@ -526,7 +526,7 @@ public class ViewBinderMapper extends DataBinderMapper {
             // belong in bindSecondGroup.
             case LAYOUT_ID_ITEM_FIRST_HOME_TOP_MSG: {
                 if ("layout/item_first_home_top_msg_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ItemFirstHomeTopMsgBinding2(component, view);
+                    return new com.valvira.psybot.binding.ItemFirstHomeTopMsgBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_first_home_top_msg is invalid. Received: " + tag);
             }
@@ -545,7 +545,7 @@ public class ViewBinderMapper extends DataBinderMapper {
             // Local id 51 is the lowest id routed here, since (51-1)/50 = 1.
             case LAYOUT_ID_ITEM_FIRST_HOME_TRAIN_LAYOUT: {
                 if ("layout/item_first_home_train_layout_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ItemFirstHomeTrainLayoutBinding2(component, view);
+                    return new com.valvira.psybot.binding.ItemFirstHomeTrainLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_first_home_train_layout is invalid. Received: " + tag);
             }
@@ -557,19 +557,19 @@ public class ViewBinderMapper extends DataBinderMapper {
             }
             case  LAYOUT_ID_ITEM_HOT_SEARCH_LABLE_TV:{
                 if ("layout/item_hot_search_lable_tv_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ItemHotSearchLableTvBinding(component, view);
+                    return new com.valvira.psybot.binding.ItemHotSearchLabelBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_hot_search_lable_tv is invalid. Received: " + tag);
             }
             case  LAYOUT_ID_ITEM_MEDITATION: {
                 if ("layout/item_meditation_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ItemMeditationBinding(component, view);
+                    return new com.valvira.psybot.binding.MeditationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_meditation is invalid. Received: " + tag);
             }
             case  LAYOUT_ID_ITEM_MORETREASUREBOOK_HOT: {
                 if ("layout/item_moretreasurebook_hot_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ItemMoretreasurebookHotBinding(component, view);
+                    return new com.valvira.psybot.binding.ItemMoretreasurebookHotBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_moretreasurebook_hot is invalid. Received: " + tag);
             }
@@ -581,7 +581,7 @@ public class ViewBinderMapper extends DataBinderMapper {
             }
             case  LAYOUT_ID_ITEM_MORETREASURERIGHTBOOK:{
                 if ("layout/item_moretreasurerightbook_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.MoreTreasureRightBookItemBinding(component, view);
+                    return new com.valvira.psybot.binding.RootLayoutBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_moretreasurerightbook is invalid. Received: " + tag);
             }
@@ -611,37 +611,37 @@ public class ViewBinderMapper extends DataBinderMapper {
             }
             case  LAYOUT_ID_ITEM_TRAININGCAMP: {
                 if ("layout/item_trainingcamp_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ItemTrainingcampBinding(component, view);
+                    return new com.valvira.psybot.binding.ItemTrainingCampBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_trainingcamp is invalid. Received: " + tag);
             }
             case  LAYOUT_ID_ITEM_TRAININGCAMP_NOMOR: {
                 if ("layout/item_trainingcamp_nomor_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ItemTrainingcampNomorBinding(component, view);
+                    return new com.valvira.psybot.binding.ItemTrainingCampNoMoreBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_trainingcamp_nomor is invalid. Received: " + tag);
             }
             case  LAYOUT_ID_ITEM_TRAININGCAMPDETAIL: {
                 if ("layout/item_trainingcampdetail_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ItemTrainingcampdetailBinding(component, view);
+                    return new com.valvira.psybot.binding.ItemTrainingcampdetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_trainingcampdetail is invalid. Received: " + tag);
             }
             case  LAYOUT_ID_ITEM_TRAININGCAMPDETAIL_LINE:{
                 if ("layout/item_trainingcampdetail_line_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ItemTrainingcampdetailLineBinding(component, view);
+                    return new com.valvira.psybot.binding.ItemTrainingcampdetailLineBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_trainingcampdetail_line is invalid. Received: " + tag);
             }
             case  LAYOUT_ID_ITEM_TRAININGCAMPDETAIL_TITLE:{
                 if ("layout/item_trainingcampdetail_title_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ItemTrainingcampdetailTitleBinding(component, view);
+                    return new com.valvira.psybot.binding.ItemTrainingcampdetailTitleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_trainingcampdetail_title is invalid. Received: " + tag);
             }
             case  LAYOUT_ID_ITEM_TREASUREBOOK: {
                 if ("layout/item_treasurebook_0".equals(tag)) {
-                    return new com.valvira.psybot.binding.ItemTreasurebookBinding2(component, view);
+                    return new com.valvira.psybot.binding.ItemTreasurebookBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_treasurebook is invalid. Received: " + tag);
             }
@@ -709,7 +709,7 @@ public class ViewBinderMapper extends DataBinderMapper {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.valvira.library.DataBinderMapperImpl());
-        result.add(new com.valvira.library.DataBinderMapperImpl());
+        result.add(new com.valvira.plvideoview.DataBinderMapperImpl());
         result.add(new com.valvira.library.DataBinderMapperImpl());
         return result;
     }
