@@ -15,14 +15,14 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
-    /** Root view -> its binding; what DataBindingUtil.getBinding reads. */
-    private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
+    /**
+     * Key of the root view's tag that holds its binding (what DataBindingUtil.getBinding reads):
+     * outside the framework's (0x01) and the app's (0x7f) resource ids, so no other tag uses it.
+     */
+    private static final int BINDING_TAG_KEY = 0x7e000001;
 
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
@@ -73,15 +73,11 @@ public abstract class ViewDataBinding {
     }
 
     protected void setRootTag(View root) {
-        synchronized (ROOT_BINDINGS) {
-            ROOT_BINDINGS.put(root, this);
-        }
+        root.setTag(BINDING_TAG_KEY, this);
     }
 
     static ViewDataBinding getBinding(View root) {
-        synchronized (ROOT_BINDINGS) {
-            return root == null ? null : ROOT_BINDINGS.get(root);
-        }
+        return root == null ? null : (ViewDataBinding) root.getTag(BINDING_TAG_KEY);
     }
 
     /** Schedules executePendingBindings on the main thread, once for any number of requests. */
