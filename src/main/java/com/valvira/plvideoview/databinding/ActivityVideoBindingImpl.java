@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valvira.plvideoview.R;
 
-public class ActivityVideoBindingImpl extends ActivityVideoBindingBase  {
+public class ActivityVideoBindingImpl extends ActivityVideoBinding  {
 
     // views for binding
     @Nullable
@@ -18,7 +18,7 @@ public class ActivityVideoBindingImpl extends ActivityVideoBindingBase  {
 
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so these indices
-     * run 1 to 10 and must stay below the count of 11 passed to mapBindings.
+     * run 1 to 12 and must stay below the count of 13 passed to mapBindings.
      */
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -34,6 +34,8 @@ public class ActivityVideoBindingImpl extends ActivityVideoBindingBase  {
         sViewsWithIds.put(R.id.cover_image, 8);
         sViewsWithIds.put(R.id.iv_start, 9);
         sViewsWithIds.put(R.id.loading_view, 10);
+        sViewsWithIds.put(R.id.back_view, 11);
+        sViewsWithIds.put(R.id.touch_layer, 12);
     }
 
 
@@ -44,9 +46,9 @@ public class ActivityVideoBindingImpl extends ActivityVideoBindingBase  {
     private long mDirtyFlags = -1L;
 
     public ActivityVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 11 is the ten mapped views plus the root in slot 0. A view added to sViewsWithIds needs
+        // 13 is the twelve mapped views plus the root in slot 0. A view added to sViewsWithIds needs
         // this count raised to match.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot in the layout, or construction throws
@@ -63,6 +65,8 @@ public class ActivityVideoBindingImpl extends ActivityVideoBindingBase  {
                 , (android.widget.LinearLayout) bindings[10]
                 , (com.valvira.plvideoview.MediaController) bindings[2]
                 , (com.pili.pldroid.player.widget.PLVideoTextureView) bindings[1]
+                , (android.widget.ImageView) bindings[11]
+                , (android.view.View) bindings[12]
         );
         // The root's tag is cleared first, so the binding tag set by setRootTag is the only one
         // left on it.

@@ -37,7 +37,7 @@ public class FullVideoAct extends BaseActivity<ActivityVideoBinding, VideoPresen
             public void onClick(View v) {
                 // Playback is stopped only through this back button. Other ways of leaving the
                 // screen skip this call.
-                getDateBingLay().playerView.stopPlayback();
+                getDateBingLay().videoTextureView.stopPlayback();
                 finish();
             }
         });

@@ -23,10 +23,10 @@ public class VideoPresenter extends BasePresenter<ActivityVideoBinding, VideoVie
     @Override
     public void initDate() {
         mediaController = getMbing().mediaController;
-        getMbing().playerView.setMediaController(mediaController);
-        getMbing().playerView.setDisplayAspectRatio(2);
-        getMbing().playerView.setLooping(true);
-        getMbing().playerView.setOnInfoListener(new PLOnInfoListener() {
+        getMbing().videoTextureView.setMediaController(mediaController);
+        getMbing().videoTextureView.setDisplayAspectRatio(2);
+        getMbing().videoTextureView.setLooping(true);
+        getMbing().videoTextureView.setOnInfoListener(new PLOnInfoListener() {
             @Override
             public void onInfo(int what, int extra) {
                 // Only the first rendered frame hides the loading view and controller. Other info
@@ -42,7 +42,7 @@ public class VideoPresenter extends BasePresenter<ActivityVideoBinding, VideoVie
 
         // This is null when the activity was started without the "url" extra.
         String videoUrl = getmView().getActivity().getIntent().getStringExtra("url");
-        getMbing().playerView.setVideoPath(videoUrl);
-        getMbing().playerView.start();
+        getMbing().videoTextureView.setVideoPath(videoUrl);
+        getMbing().videoTextureView.start();
     }
 }

@@ -14,7 +14,7 @@ import com.valvira.library.adapter.BaseListAdapter;
 import com.valvira.library.adapter.BaseViewHolder;
 import com.valvira.library.util.image.ImageLoader;
 import com.valvira.plvideoview.MediaController;
-import com.valvira.plvideoview.VideoOptionsFactory;
+import com.valvira.plvideoview.AVOptionsUtils;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.ReFristRecommendDataBean;
 import com.valvira.psybot.binding.ItemEncyclopediasRecommendBinding;
@@ -115,15 +115,15 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
         public VideoViewHolder(ViewGroup parentView, int resId) {
             super(parentView, resId);
             // The player is set up once per holder here, not on every bind.
-            videoView = binding.videoPlayer.videoView;
-            loadingLayout = binding.videoPlayer.loadingLayout;
-            playIcon = binding.videoPlayer.playIcon;
+            videoView = binding.videoPlayer.videoTextureView;
+            loadingLayout = binding.videoPlayer.loadingView;
+            playIcon = binding.videoPlayer.ivStart;
             thumbImage = binding.videoPlayer.coverImage;
             //设置视频配置参数
-            videoView.setAVOptions(VideoOptionsFactory.createAVOptions());
+            videoView.setAVOptions(AVOptionsUtils.createAVOptions());
 
             //缓冲指示图
-            videoView.setBufferingIndicator(binding.videoPlayer.loadingLayout);
+            videoView.setBufferingIndicator(binding.videoPlayer.loadingView);
 
             mediaController = binding.videoPlayer.mediaController;
             videoView.setMediaController(mediaController);
@@ -189,7 +189,7 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
             }
 
             //全屏切换逻辑
-            binding.videoPlayer.fullScreenButton.setOnClickListener(new View.OnClickListener() {
+            binding.videoPlayer.fullScreenImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Stopped first so the inline player does not keep playing under the
