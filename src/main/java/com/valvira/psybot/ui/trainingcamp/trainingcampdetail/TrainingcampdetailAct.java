@@ -164,7 +164,7 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
     protected void initView(Bundle savedInstanceState) {
         // Must run before interactiveId is read below and in loadData.
         ARouter.getInstance().inject(this);
-        getDateBingLay().tvOriginalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        getDateBingLay().tvSlipperyPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         initTabLayout();
         RichText.initCacheDir(this);
         setTitleText(R.string.trainingcampact_title_detail);
