@@ -48,11 +48,11 @@ import com.valvira.psybot.bean.responsebean.UserDetailBean;
 import com.valvira.psybot.bean.responsebean.UserSearchHotBean;
 import com.valvira.psybot.bean.responsebean.ZuiYouRecommendBean;
 
-import d.a.b0;
+import io.reactivex.Observable;
 
-import k.z.a_2;
-import k.z.k_2;
-import k.z.o;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 /**
  * Each method maps one endpoint. Every response is wrapped in BaseResponseBean, and endpoints with
@@ -79,175 +79,175 @@ public interface RetrofitClient {
      * For the valvira groups, the path starts with the same service name as the "baseUrl:" string.
      * Keep the two in step when moving an endpoint.
      */
-    @k_2("baseUrl:valvira-bappserver")
-    @o("valvira-bappserver/app/checkUpdate")
-    b0<BaseResponseBean<UpgradeInfo>> checkUpdate();
+    @Headers("baseUrl:valvira-bappserver")
+    @POST("valvira-bappserver/app/checkUpdate")
+    Observable<BaseResponseBean<UpgradeInfo>> checkUpdate();
 
-    @k_2("baseUrl:valvira-bappserver")
-    @o("valvira-bappserver/wiki/getRecommendData")
-    b0<BaseResponseBean<ReFristRecommendDataBean>>
-    getRecommendData(@a_2 FristRecommendDataBean body);
+    @Headers("baseUrl:valvira-bappserver")
+    @POST("valvira-bappserver/wiki/getRecommendData")
+    Observable<BaseResponseBean<ReFristRecommendDataBean>>
+    getRecommendData(@Body FristRecommendDataBean body);
 
     /*获取wiki主页- - -更多推荐*/
-    @k_2("baseUrl:valvira-bappserver")
-    @o("valvira-bappserver/wiki/getRecommendBaike")
-    b0<BaseResponseBean<ReRecommendDataBean>>
-    getRecommendBaike(@a_2 PageBean body);
+    @Headers("baseUrl:valvira-bappserver")
+    @POST("valvira-bappserver/wiki/getRecommendBaike")
+    Observable<BaseResponseBean<ReRecommendDataBean>>
+    getRecommendBaike(@Body PageBean body);
 
-    @k_2("baseUrl:valvira-bappserver")
-    @o("valvira-bappserver/home/relax")
-    b0<BaseResponseBean<ReDecompression>> homeReLax();
+    @Headers("baseUrl:valvira-bappserver")
+    @POST("valvira-bappserver/home/relax")
+    Observable<BaseResponseBean<ReDecompression>> homeReLax();
 
     /*wiki 首页搜索热词*/
-    @k_2("baseUrl:valvira-bappserver")
-    @o("valvira-bappserver/wiki/userSearchHot")
-    b0<BaseResponseBean<UserSearchHotBean>> getuserSearchHot();
+    @Headers("baseUrl:valvira-bappserver")
+    @POST("valvira-bappserver/wiki/userSearchHot")
+    Observable<BaseResponseBean<UserSearchHotBean>> getuserSearchHot();
 
     /*wiki 首页搜索记录*/
-    @k_2("baseUrl:valvira-bappserver")
-    @o("valvira-bappserver/wiki/userSearchRecord")
-    b0<BaseResponseBean<SearchHistoryWordBean>> getuserSearchRecord();
+    @Headers("baseUrl:valvira-bappserver")
+    @POST("valvira-bappserver/wiki/userSearchRecord")
+    Observable<BaseResponseBean<SearchHistoryWordBean>> getuserSearchRecord();
 
     /*wiki 场景分类*/
-    @k_2("baseUrl:valvira-bappserver")
-    @o("valvira-bappserver/wiki/sceneCategory")
-    b0<BaseResponseBean<ReSceneCategoryBean>> getSceneCategory();
+    @Headers("baseUrl:valvira-bappserver")
+    @POST("valvira-bappserver/wiki/sceneCategory")
+    Observable<BaseResponseBean<ReSceneCategoryBean>> getSceneCategory();
 
     /*wiki 搜索分页信息*/
-    @k_2("baseUrl:valvira-bappserver")
-    @o("valvira-bappserver/wiki/searchV2")
-    b0<BaseResponseBean<ReSearchBean>>
-    getSearchV(@a_2 SearchVBean body);
+    @Headers("baseUrl:valvira-bappserver")
+    @POST("valvira-bappserver/wiki/searchV2")
+    Observable<BaseResponseBean<ReSearchBean>>
+    getSearchV(@Body SearchVBean body);
 
     /*wiki 首页清空搜索记录*/
-    @k_2("baseUrl:valvira-bappserver")
-    @o("valvira-bappserver/wiki/userSearchRemove")
-    b0<BaseResponseBean<Object>> userSearchRemove();
+    @Headers("baseUrl:valvira-bappserver")
+    @POST("valvira-bappserver/wiki/userSearchRemove")
+    Observable<BaseResponseBean<Object>> userSearchRemove();
 
     /*wiki 搜索精准结果*/
-    @k_2("baseUrl:valvira-bappserver")
-    @o("valvira-bappserver/wiki/searchWiki")
-    b0<BaseResponseBean<SearchWikiBean>> searchWiki(@a_2 SearchVBean body);
+    @Headers("baseUrl:valvira-bappserver")
+    @POST("valvira-bappserver/wiki/searchWiki")
+    Observable<BaseResponseBean<SearchWikiBean>> searchWiki(@Body SearchVBean body);
 
-    @k_2("baseUrl:valvira-bappserver")
-    @o("valvira-bappserver/wiki/wikiCategoryList")
-    b0<BaseResponseBean<ReWikiCategoryListBean>> wikiCategoryList(@a_2 WikiCategoryListBean body);
+    @Headers("baseUrl:valvira-bappserver")
+    @POST("valvira-bappserver/wiki/wikiCategoryList")
+    Observable<BaseResponseBean<ReWikiCategoryListBean>> wikiCategoryList(@Body WikiCategoryListBean body);
 
 
     /*登录*/
-    @k_2("baseUrl:https://api.partner.example/")
-    @o("hades_appserver/login/login")
-    b0<BaseResponseBean<Relogin>>
-    login(@a_2 LoginBean body);
+    @Headers("baseUrl:https://api.partner.example/")
+    @POST("hades_appserver/login/login")
+    Observable<BaseResponseBean<Relogin>>
+    login(@Body LoginBean body);
 
     /*发送验证码*/
-    @k_2("baseUrl:https://api.partner.example")
-    @o("hades_appserver/sms/send")
-    b0<BaseResponseBean<Object>>
-    smsSend(@a_2 PhoneBean body);
+    @Headers("baseUrl:https://api.partner.example")
+    @POST("hades_appserver/sms/send")
+    Observable<BaseResponseBean<Object>>
+    smsSend(@Body PhoneBean body);
 
     /*最右首页推荐*/
-    @o("hades_appserver/jokes/webrecommend")
-    @k_2("baseUrl:https://api.partner.example/")
-    b0<BaseResponseBean<ZuiYouRecommendBean>> getHomeRecommend(@a_2 ZuiYouHomeReq req);
+    @POST("hades_appserver/jokes/webrecommend")
+    @Headers("baseUrl:https://api.partner.example/")
+    Observable<BaseResponseBean<ZuiYouRecommendBean>> getHomeRecommend(@Body ZuiYouHomeReq req);
 
-    @k_2("baseUrl:https://api.partner.example")
-    @o("hades_appserver/user/query")
-    b0<BaseResponseBean<UserDetailBean>> userDetails();
+    @Headers("baseUrl:https://api.partner.example")
+    @POST("hades_appserver/user/query")
+    Observable<BaseResponseBean<UserDetailBean>> userDetails();
 
     /* 注销 */
-    @k_2("baseUrl:https://api.partner.example/")
-    @o("hades_appserver/user/logoff")
-    b0<BaseResponseBean<Object>> logoff();
+    @Headers("baseUrl:https://api.partner.example/")
+    @POST("hades_appserver/user/logoff")
+    Observable<BaseResponseBean<Object>> logoff();
 
     /**
      * The interactive endpoints all use the valvira-mtserver service name and path prefix.
      */
-    @k_2("baseUrl:valvira-mtserver")
-    @o("valvira-mtserver/interactive/interactiveHome")
-    b0<BaseResponseBean<ReInteractiveHomeBean>> interactiveHome(@a_2 PageIntergerBean body);
+    @Headers("baseUrl:valvira-mtserver")
+    @POST("valvira-mtserver/interactive/interactiveHome")
+    Observable<BaseResponseBean<ReInteractiveHomeBean>> interactiveHome(@Body PageIntergerBean body);
 
-    @k_2("baseUrl:valvira-mtserver")
-    @o("valvira-mtserver/interactive/interactiveDetail")
-    b0<BaseResponseBean<ReinteractiveDetailBean>> interactiveDetail(@a_2 InteractiveDetailBean body);
+    @Headers("baseUrl:valvira-mtserver")
+    @POST("valvira-mtserver/interactive/interactiveDetail")
+    Observable<BaseResponseBean<ReinteractiveDetailBean>> interactiveDetail(@Body InteractiveDetailBean body);
 
-    @k_2("baseUrl:valvira-mtserver")
-    @o("valvira-mtserver/interactive/startActive")
-    b0<BaseResponseBean<ReStartActive>> startActive(@a_2 StartActiveBean body);
+    @Headers("baseUrl:valvira-mtserver")
+    @POST("valvira-mtserver/interactive/startActive")
+    Observable<BaseResponseBean<ReStartActive>> startActive(@Body StartActiveBean body);
 
-    @k_2("baseUrl:valvira-mtserver")
-    @o("valvira-mtserver/interactive/headPortrait")
-    b0<BaseResponseBean<ReHeadPortrait>> getHeadPortrait();
+    @Headers("baseUrl:valvira-mtserver")
+    @POST("valvira-mtserver/interactive/headPortrait")
+    Observable<BaseResponseBean<ReHeadPortrait>> getHeadPortrait();
 
-    @k_2("baseUrl:valvira-mtserver")
-    @o("valvira-mtserver/interactive/buyInteractive")
-    b0<BaseResponseBean<ReBuyInter>>
-    buyInteractive(@a_2 BuyInteractiveBean body);
+    @Headers("baseUrl:valvira-mtserver")
+    @POST("valvira-mtserver/interactive/buyInteractive")
+    Observable<BaseResponseBean<ReBuyInter>>
+    buyInteractive(@Body BuyInteractiveBean body);
 
 
     /**
      * The endpoints below all use valvira-botserver, both in the "baseUrl:" string and in the path
      * prefix.
      */
-    @k_2("baseUrl:valvira-botserver")
-    @o("valvira-botserver/config/getChnl")
-    b0<BaseResponseBean<ChnlBean>> getChnl();
+    @Headers("baseUrl:valvira-botserver")
+    @POST("valvira-botserver/config/getChnl")
+    Observable<BaseResponseBean<ChnlBean>> getChnl();
 
     /**
      * The version is part of the path, so changing "v31" points the call at a different endpoint.
      */
-    @k_2("baseUrl:valvira-botserver")
-    @o("valvira-botserver/grow/homeConfig/v31")
-    b0<BaseResponseBean<HomeConfigBean>> getHomeConfig();
+    @Headers("baseUrl:valvira-botserver")
+    @POST("valvira-botserver/grow/homeConfig/v31")
+    Observable<BaseResponseBean<HomeConfigBean>> getHomeConfig();
 
-    @k_2("baseUrl:valvira-botserver")
-    @o("valvira-botserver/recommend/contentsByConfig")
-    b0<BaseResponseBean<ReContentsByConfigBean>>
-    getContentsByConfig(@a_2 ContentsByConfigBean body);
+    @Headers("baseUrl:valvira-botserver")
+    @POST("valvira-botserver/recommend/contentsByConfig")
+    Observable<BaseResponseBean<ReContentsByConfigBean>>
+    getContentsByConfig(@Body ContentsByConfigBean body);
 
-    @k_2("baseUrl:valvira-botserver")
-    @o("valvira-botserver/config/getDynamicImage")
-    b0<BaseResponseBean<DynamicImageBean>> getDynamicImage();
+    @Headers("baseUrl:valvira-botserver")
+    @POST("valvira-botserver/config/getDynamicImage")
+    Observable<BaseResponseBean<DynamicImageBean>> getDynamicImage();
 
-    @k_2("baseUrl:valvira-botserver")
-    @o("valvira-botserver/guide/tag/config")
-    b0<BaseResponseBean<GuideTagConfigBean>> getGuideTagConfig();
+    @Headers("baseUrl:valvira-botserver")
+    @POST("valvira-botserver/guide/tag/config")
+    Observable<BaseResponseBean<GuideTagConfigBean>> getGuideTagConfig();
 
-    @k_2("baseUrl:valvira-botserver")
-    @o("valvira-botserver/guide/tag/saveTag")
-    b0<BaseResponseBean<Object>>
-    saveTag(@a_2 ReSaveTag body);
+    @Headers("baseUrl:valvira-botserver")
+    @POST("valvira-botserver/guide/tag/saveTag")
+    Observable<BaseResponseBean<Object>>
+    saveTag(@Body ReSaveTag body);
 
-    @k_2("baseUrl:valvira-botserver")
-    @o("valvira-botserver/action/hasBrowse")
-    b0<BaseResponseBean<RpHasBrowseBean>>
-    hasBrowse(@a_2 ReHasBrowseBean body);
+    @Headers("baseUrl:valvira-botserver")
+    @POST("valvira-botserver/action/hasBrowse")
+    Observable<BaseResponseBean<RpHasBrowseBean>>
+    hasBrowse(@Body ReHasBrowseBean body);
 
-    @k_2("baseUrl:valvira-botserver")
-    @o("valvira-botserver/action/saveUserGuideRecord")
-    b0<BaseResponseBean<Object>>
-    saveUserGuideRecord(@a_2 SaveUserGuideRecordBean body);
+    @Headers("baseUrl:valvira-botserver")
+    @POST("valvira-botserver/action/saveUserGuideRecord")
+    Observable<BaseResponseBean<Object>>
+    saveUserGuideRecord(@Body SaveUserGuideRecordBean body);
 
 
-    @k_2("baseUrl:valvira-botserver")
-    @o("valvira-botserver/bot/getBotInfo")
-    b0<BaseResponseBean<BotInfoBean>> getBotInfo();
+    @Headers("baseUrl:valvira-botserver")
+    @POST("valvira-botserver/bot/getBotInfo")
+    Observable<BaseResponseBean<BotInfoBean>> getBotInfo();
 
-    @k_2("baseUrl:valvira-botserver")
-    @o("valvira-botserver/bot/botFeedBack")
-    b0<BaseResponseBean<Object>>
-    botFeedBack(@a_2 FeekBackBean body);
+    @Headers("baseUrl:valvira-botserver")
+    @POST("valvira-botserver/bot/botFeedBack")
+    Observable<BaseResponseBean<Object>>
+    botFeedBack(@Body FeekBackBean body);
 
-    @k_2("baseUrl:valvira-botserver")
-    @o("valvira-botserver/grow/banner")
-    b0<BaseResponseBean<BannerBean>>
-    getBanner(@a_2 RequestBannerBean body);
+    @Headers("baseUrl:valvira-botserver")
+    @POST("valvira-botserver/grow/banner")
+    Observable<BaseResponseBean<BannerBean>>
+    getBanner(@Body RequestBannerBean body);
 
-    @k_2("baseUrl:valvira-botserver")
-    @o("valvira-botserver/examPhysical/queryDetail")
-    b0<BaseResponseBean<QueryDetailBean>> getQueryDetail();
+    @Headers("baseUrl:valvira-botserver")
+    @POST("valvira-botserver/examPhysical/queryDetail")
+    Observable<BaseResponseBean<QueryDetailBean>> getQueryDetail();
 
-    @k_2("baseUrl:valvira-botserver")
-    @o("valvira-botserver/report/count")
-    b0<BaseResponseBean<RePortCountBean>> getRePortCount();
+    @Headers("baseUrl:valvira-botserver")
+    @POST("valvira-botserver/report/count")
+    Observable<BaseResponseBean<RePortCountBean>> getRePortCount();
 }

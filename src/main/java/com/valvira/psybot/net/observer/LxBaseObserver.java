@@ -3,7 +3,7 @@ package com.valvira.psybot.net.observer;
 import android.text.TextUtils;
 
 import com.valvira.library.rx.observer.BaseObserver;
-import com.valvira.library.rx.view.BaseView;
+import com.valvira.library.base.view.BaseView;
 import com.valvira.psybot.bean.responsebean.BaseResponseBean;
 
 /**
@@ -60,6 +60,11 @@ public abstract class LxBaseObserver<T extends BaseResponseBean> extends BaseObs
         // The server message is passed through for every known or unknown code.
         resultInfo.msg = result.getMsg();
         return resultInfo;
+    }
+
+    @Override
+    protected boolean isDataNull(T result) {
+        return result == null || result.getAppdata() == null;
     }
 
 }
