@@ -1,8 +1,8 @@
 package com.valvira.library.rx;
 
-import d.a.i0;
+import io.reactivex.Observer;
 
-public abstract class SimpleObserver<T> implements i0<T> {
+public abstract class SimpleObserver<T> implements Observer<T> {
     @Override
     public void onComplete() {
 

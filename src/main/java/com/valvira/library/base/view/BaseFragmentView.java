@@ -1,0 +1,7 @@
+package com.valvira.library.base.view;
+
+/**
+ * View of a fragment screen.
+ */
+public interface BaseFragmentView extends BaseView {
+}

@@ -1,0 +1,7 @@
+package com.valvira.library.base.view;
+
+/**
+ * View of a screen whose presenter switches its load state through getLoadService().
+ */
+public interface BaseLoadView extends BaseView {
+}
