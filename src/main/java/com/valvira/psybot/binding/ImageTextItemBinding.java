@@ -24,12 +24,13 @@ public class ImageTextItemBinding extends ImageTextItemBindingBase {
         // The image and text take slots 1 and 2. Slot 0 is the root RelativeLayout.
         sViewsWithIds.put(R.id.iv_image, 1);
         sViewsWithIds.put(R.id.tv_text, 2);
+        sViewsWithIds.put(R.id.view_indicator, 3);
     }
 
     private long mDirtyFlags = -1L;
     public ImageTextItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots are needed: root, image and text.
-        this(bindingComponent,root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent,root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -75,6 +76,7 @@ public class ImageTextItemBinding extends ImageTextItemBindingBase {
                 , (ImageView) bindings[1]
                 , (RelativeLayout) bindings[0]
                 , (TextView) bindings[2]
+                , (View) bindings[3]
         );
         // The inflation tag is cleared from the root before this binding is attached to it.
         this.rootLayout.setTag(null);

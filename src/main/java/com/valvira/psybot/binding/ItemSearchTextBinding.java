@@ -20,7 +20,7 @@ public abstract class ItemSearchTextBinding extends ViewDataBinding {
      * Write this only through setBean, so the change is flagged for rebinding. Null is allowed.
      */
     @androidx.databinding.Bindable
-    protected ReSearchBean.TopicInfoListBean mBean;
+    protected ReSearchBean.TopicInfoListBean bean;
     @androidx.annotation.NonNull
     public final TextView tvTitle;
     @androidx.annotation.NonNull
@@ -39,7 +39,7 @@ public abstract class ItemSearchTextBinding extends ViewDataBinding {
     public abstract void setBean(@androidx.annotation.Nullable ReSearchBean.TopicInfoListBean bean);
     @androidx.annotation.Nullable
     public ReSearchBean.TopicInfoListBean getBean() {
-        return mBean;
+        return bean;
     }
     @androidx.annotation.NonNull
     public static ItemSearchTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {

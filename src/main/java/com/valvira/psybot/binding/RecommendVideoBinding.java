@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.valvira.plvideoview.databinding.ActivityVideoBindingBase;
+import com.valvira.plvideoview.databinding.ActivityVideoBinding;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.ReFristRecommendDataBean;
 
@@ -29,7 +29,7 @@ public abstract class RecommendVideoBinding extends ViewDataBinding {
    * This is a binding object, not a View. Its own views are reached through it.
    */
   @androidx.annotation.NonNull
-  public final ActivityVideoBindingBase videoPlayer;
+  public final ActivityVideoBinding videoPlayer;
 
   @androidx.annotation.NonNull
   public final LinearLayout topLayout;
@@ -44,7 +44,7 @@ public abstract class RecommendVideoBinding extends ViewDataBinding {
   public final FrameLayout playerContainer;
 
   protected RecommendVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ActivityVideoBindingBase videoPlayer, LinearLayout topLayout, LinearLayout bottomLayout,
+      ActivityVideoBinding videoPlayer, LinearLayout topLayout, LinearLayout bottomLayout,
       TextView titleView, FrameLayout playerContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.videoPlayer = videoPlayer;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.valvira.plvideoview.databinding.ActivityVideoBindingBase;
+import com.valvira.plvideoview.databinding.ActivityVideoBinding;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.ReSearchBean;
 
@@ -22,13 +22,13 @@ public abstract class SearchVideoItemBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final TextView titleText;
     @androidx.annotation.NonNull
-    public final ActivityVideoBindingBase videoView;
+    public final ActivityVideoBinding videoView;
 
     /**
      * The video binding comes before the title text; the two differ in type, so a swap fails to
      * compile.
      */
-    protected SearchVideoItemBinding(Object bindingComponent, View root, int localFieldCount, ActivityVideoBindingBase videoView, TextView titleText) {
+    protected SearchVideoItemBinding(Object bindingComponent, View root, int localFieldCount, ActivityVideoBinding videoView, TextView titleText) {
         super(bindingComponent, root, localFieldCount);
         this.videoView = videoView;
         // Registers the included binding as a child, so its rebind requests run through this

@@ -44,7 +44,7 @@ public class TopicVideoBindingImpl extends SearchVideoItemBinding {
         // One local field, field 0, observes the included video binding. Its changes arrive
         // through onFieldChange.
         super(bindingComponent, root, 1
-            , (com.valvira.plvideoview.databinding.ActivityVideoBindingBase) bindings[2]
+            , (com.valvira.plvideoview.databinding.ActivityVideoBinding) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         // initialize components
@@ -95,11 +95,11 @@ public class TopicVideoBindingImpl extends SearchVideoItemBinding {
             case 0 :
                 // Local field 0 is the included video binding registered through the constructor's
                 // field count.
-                return onVideoViewChanged((com.valvira.plvideoview.databinding.ActivityVideoBindingBase) object, fieldId);
+                return onVideoViewChanged((com.valvira.plvideoview.databinding.ActivityVideoBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onVideoViewChanged(com.valvira.plvideoview.databinding.ActivityVideoBindingBase VideoView, int fieldId) {
+    private boolean onVideoViewChanged(com.valvira.plvideoview.databinding.ActivityVideoBinding VideoView, int fieldId) {
         switch (fieldId) {
             // Field id 0 means every property of the included binding changed, which sets bit 0.
             case 0: {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.valvira.plvideoview.databinding.ActivityVideoBindingBase;
+import com.valvira.plvideoview.databinding.ActivityVideoBinding;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.ReFristRecommendDataBean;
 
@@ -56,7 +56,7 @@ public class VideoListBindingImpl extends RecommendVideoBinding {
     private VideoListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields: the player binding, watched as field 0.
         super(bindingComponent, root, 1
-                , (ActivityVideoBindingBase) bindings[5]
+                , (ActivityVideoBinding) bindings[5]
                 , (LinearLayout) bindings[6]
                 , (LinearLayout) bindings[7]
                 , (TextView) bindings[1]
@@ -99,11 +99,11 @@ public class VideoListBindingImpl extends RecommendVideoBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onVideoChanged((ActivityVideoBindingBase) object, fieldId);
+                return onVideoChanged((ActivityVideoBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onVideoChanged(ActivityVideoBindingBase video, int fieldId) {
+    private boolean onVideoChanged(ActivityVideoBinding video, int fieldId) {
         // Field id 0 means every property of the player binding changed.
         if (fieldId == 0) {
             synchronized(this) {

@@ -40,12 +40,12 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
 
         public VideoViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
-            videoView = binding.videoPlayer.videoView;
-            bufferingView = binding.videoPlayer.bufferingView;
-            coverView = binding.videoPlayer.coverView;
-            playButton = binding.videoPlayer.playButton;
+            videoView = binding.videoPlayer.videoTextureView;
+            bufferingView = binding.videoPlayer.loadingView;
+            coverView = binding.videoPlayer.coverImage;
+            playButton = binding.videoPlayer.ivStart;
             videoView.setAVOptions(AVOptionsUtils.createAVOptions());
-            videoView.setBufferingIndicator(binding.videoPlayer.bufferingView);
+            videoView.setBufferingIndicator(binding.videoPlayer.loadingView);
             mediaController = binding.videoPlayer.mediaController;
             videoView.setMediaController(mediaController);
             videoView.setDisplayAspectRatio(2);
@@ -93,7 +93,7 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
                 binding.bottomLayout.setVisibility(View.INVISIBLE);
                 binding.topLayout.setVisibility(View.VISIBLE);
             }
-            binding.videoPlayer.fullScreenButton.setOnClickListener(new View.OnClickListener() {
+            binding.videoPlayer.fullScreenImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Inline playback stops before the full-screen page gets the URL, so the video

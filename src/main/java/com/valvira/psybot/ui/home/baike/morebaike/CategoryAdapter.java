@@ -34,11 +34,11 @@ public class CategoryAdapter extends BaseListAdapter<CategoryItem> {
             if (itemData.isSelect()) {
                 binding.tvTitle.setSelected(true);
                 binding.viewIndicator.setVisibility(View.VISIBLE);
-                binding.layoutItem.setBackgroundResource(R.color.bg_darck_color);
+                binding.rootLayout.setBackgroundResource(R.color.bg_darck_color);
             } else {
                 binding.tvTitle.setSelected(false);
                 binding.viewIndicator.setVisibility(View.GONE);
-                binding.layoutItem.setBackground(null);
+                binding.rootLayout.setBackground(null);
             }
             binding.tvTitle.setText(itemData.getTitle());
         }

@@ -150,12 +150,12 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
         public VideoViewHolder(ViewGroup viewGroup, int i) {
             super(viewGroup, i);
             videoView = binding.videoView.videoTextureView;
-            bufferingIndicator = binding.videoView.bufferingIndicator;
+            bufferingIndicator = binding.videoView.loadingView;
             coverImage = binding.videoView.coverImage;
-            playButton = binding.videoView.playButton;
+            playButton = binding.videoView.ivStart;
             AVOptions options = AVOptionsUtils.createAVOptions();
             videoView.setAVOptions(options);
-            videoView.setBufferingIndicator(binding.videoView.bufferingIndicator);
+            videoView.setBufferingIndicator(binding.videoView.loadingView);
             mediaController = binding.videoView.mediaController;
             videoView.setMediaController(mediaController);
             // Same ratio that resetPlayerLayout restores; keep the two in step.
@@ -180,7 +180,7 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
             // Holders are recycled, so the URL and listeners are rebound per item.
             // startCurVideoView plays whatever URL was bound last.
             videoUrl = bean.getUrl();
-            binding.videoView.touchOverlay.setOnTouchListener(new View.OnTouchListener() {
+            binding.videoView.touchLayer.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
                     // Consumes every touch on the overlay, so touches stop there.
@@ -206,11 +206,11 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
             });
             // The style suffix is joined with "?", so pictureUrl is expected to carry no query
             // string of its own.
-            ImageLoader.loadViewRoundImage(binding.videoView.playButton, bean.getPictureUrl()+"?x-oss-process=style/content_thumbnail_large");
+            ImageLoader.loadViewRoundImage(binding.videoView.ivStart, bean.getPictureUrl()+"?x-oss-process=style/content_thumbnail_large");
             binding.setBean(bean);
             binding.titleText.setText(HtmlTextUtils.getXmlWorld(context, bean.getTitleMain(), R.color.ui_color_red));
 
-            binding.videoView.fullscreenButton.setOnClickListener(new View.OnClickListener() {
+            binding.videoView.fullScreenImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Stops inline playback before handing the same URL to the full-screen player.

@@ -94,11 +94,11 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
             LogUtils.e("====::::+" + position + "——》" + bean.getTitleMain());
             // INVISIBLE rather than GONE keeps both tags' space, so rows keep the same height.
             if (bean.isNew()) {
-                binding.oldTag.setVisibility(View.INVISIBLE);
-                binding.newTag.setVisibility(View.VISIBLE);
+                binding.topLayout.setVisibility(View.INVISIBLE);
+                binding.bottomLayout.setVisibility(View.VISIBLE);
             } else {
-                binding.newTag.setVisibility(View.INVISIBLE);
-                binding.oldTag.setVisibility(View.VISIBLE);
+                binding.bottomLayout.setVisibility(View.INVISIBLE);
+                binding.topLayout.setVisibility(View.VISIBLE);
             }
             binding.setBean(bean);
         }
@@ -115,15 +115,15 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
         public VideoViewHolder(ViewGroup parentView, int resId) {
             super(parentView, resId);
             // The player is set up once per holder here, not on every bind.
-            videoView = binding.videoPlayer.videoView;
-            loadingLayout = binding.videoPlayer.loadingLayout;
-            playIcon = binding.videoPlayer.playIcon;
+            videoView = binding.videoPlayer.videoTextureView;
+            loadingLayout = binding.videoPlayer.loadingView;
+            playIcon = binding.videoPlayer.ivStart;
             thumbImage = binding.videoPlayer.coverImage;
             //设置视频配置参数
             videoView.setAVOptions(VideoOptionsFactory.createAVOptions());
 
             //缓冲指示图
-            videoView.setBufferingIndicator(binding.videoPlayer.loadingLayout);
+            videoView.setBufferingIndicator(binding.videoPlayer.loadingView);
 
             mediaController = binding.videoPlayer.mediaController;
             videoView.setMediaController(mediaController);
@@ -189,7 +189,7 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
             }
 
             //全屏切换逻辑
-            binding.videoPlayer.fullScreenButton.setOnClickListener(new View.OnClickListener() {
+            binding.videoPlayer.fullScreenImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Stopped first so the inline player does not keep playing under the
