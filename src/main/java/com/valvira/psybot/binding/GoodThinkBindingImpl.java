@@ -16,7 +16,8 @@ import com.valvira.library.utils.image.ImageLoader;
 import com.valvira.psybot.bean.responsebean.ReDecompression;
 
 /**
- * Binds item_decompression_good_think: the item's pictureUrl into the image in slot 1 and its titleMain into the text in slot 2.
+ * Binds item_decompression_good_think: the item's pictureUrl into the image in slot 1
+ * and its title into the text in slot 2.
  */
 public class GoodThinkBindingImpl extends GoodThinkBinding {
 
@@ -106,17 +107,17 @@ public class GoodThinkBindingImpl extends GoodThinkBinding {
         }
         ReDecompression.RelaxsBean.ContentBean bean = this.bean;
         String pictureUrl = null;
-        String titleMain = null;
+        String title = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (bean != null) {
                 pictureUrl = bean.getPictureUrl();
-                titleMain = bean.getTitleMain();
+                title = bean.getTitle();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageLoader.loadViewImage(this.pictureImage, pictureUrl);
-            TextViewBindingAdapter.setText(this.titleText, titleMain);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.ReDecompression;
 
 /**
- * Binds item_meditation: the item's pictureUrl into the image in slot 1 and its titleMain into the text in
+ * Binds item_meditation: the item's pictureUrl into the image in slot 1 and its title into the text in
  * slot 2. tv_content (slot 3) is not bound, so what the adapter writes there stays.
  */
 public class MeditationBindingImpl extends MeditationBinding {
@@ -113,17 +113,17 @@ public class MeditationBindingImpl extends MeditationBinding {
         }
         ReDecompression.RelaxsBean.ContentBean bean = this.bean;
         String pictureUrl = null;
-        String titleMain = null;
+        String title = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (bean != null) {
                 pictureUrl = bean.getPictureUrl();
-                titleMain = bean.getTitleMain();
+                title = bean.getTitle();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageLoader.loadViewImage(this.pictureImage, pictureUrl);
-            TextViewBindingAdapter.setText(this.titleText, titleMain);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 }
