@@ -14,7 +14,7 @@ import com.valvira.library.adapter.BaseListAdapter;
 import com.valvira.library.adapter.BaseViewHolder;
 import com.valvira.library.util.image.ImageLoader;
 import com.valvira.plvideoview.MediaController;
-import com.valvira.plvideoview.VideoOptionsFactory;
+import com.valvira.plvideoview.AVOptionsUtils;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.ReFristRecommendDataBean;
 import com.valvira.psybot.binding.ItemEncyclopediasRecommendBinding;
@@ -120,7 +120,7 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
             playIcon = binding.videoPlayer.ivStart;
             thumbImage = binding.videoPlayer.coverImage;
             //设置视频配置参数
-            videoView.setAVOptions(VideoOptionsFactory.createAVOptions());
+            videoView.setAVOptions(AVOptionsUtils.createAVOptions());
 
             //缓冲指示图
             videoView.setBufferingIndicator(binding.videoPlayer.loadingView);
