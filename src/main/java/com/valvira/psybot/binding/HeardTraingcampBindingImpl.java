@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.valvira.library.util.image.ImageLoader;
+import com.valvira.library.utils.image.ImageLoader;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.ReInteractiveHomeBean;
 import com.makeramen.roundedimageview.RoundedImageView;

@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.AppUtils;
 import com.valvira.library.utils.NotificationUtils;
-import com.valvira.library.utils.ResUtils;
+import com.valvira.library.utils.ResUtil;
 import com.valvira.library.utils.DimenUtil;
 import com.valvira.library.ui.activity.BaseActivity;
 import com.valvira.psybot.R;
@@ -63,8 +63,8 @@ public class HomeAct extends BaseActivity<MainBindingBase, HomeViewModel> implem
         // The dialog appears only when notifications are off. This activity is passed as its
         // ChoiceCallback, so the user's answer arrives in onChoice.
         if (!NotificationUtils.INSTANCE.isNotificationEnabled(this)) {
-            NormalDialog dialog = new NormalDialog(ResUtils.getString(getActivity(), R.string.notification_setting_title),
-                    ResUtils.getString(getActivity(), R.string.notification_setting_hint), this);
+            NormalDialog dialog = new NormalDialog(ResUtil.getString(getActivity(), R.string.notification_setting_title),
+                    ResUtil.getString(getActivity(), R.string.notification_setting_hint), this);
             dialog.show(getSupportFragmentManager(), "");
         }
 
@@ -76,7 +76,7 @@ public class HomeAct extends BaseActivity<MainBindingBase, HomeViewModel> implem
     }
 
     @Override
-    protected HomeViewModel createViewModel() {
+    protected HomeViewModel createPresenter() {
         return new HomeViewModel(this);
     }
 

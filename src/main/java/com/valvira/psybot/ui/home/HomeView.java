@@ -1,6 +1,6 @@
 package com.valvira.psybot.ui.home;
 
-import com.valvira.library.mvp.view.BaseView;
+import com.valvira.library.base.view.BaseView;
 
 public interface HomeView extends BaseView {
 

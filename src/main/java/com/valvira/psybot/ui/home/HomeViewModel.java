@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.valvira.library.mvp.presenter.BaseSubscriber;
-import com.valvira.library.mvp.presenter.BasePresenter;
-import com.valvira.library.mvp.rx.RxBus;
+import com.valvira.library.base.presenter.BasePresenter;
+import com.valvira.library.rx.bus.RxBus;
 import com.valvira.psybot.R;
 import com.valvira.psybot.binding.MainBindingBase;
 import com.valvira.psybot.bean.event.CloseHomeBean;

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.valvira.library.tool.ResUtil;
+import com.valvira.library.utils.ResUtil;
 import com.valvira.library.ui.activity.BaseActivity;
 import com.valvira.library.utils.statusbar.StatusBarUtils;
 import com.valvira.psybot.R;

@@ -4,9 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import com.valvira.library.mvp.presenter.BasePresenter;
-import com.valvira.library.mvp.presenter.ErrorHandler;
-import com.valvira.library.tool.DimenUtil;
+import com.valvira.library.base.presenter.BasePresenter;
+import com.valvira.library.base.presenter.ExceptionHandler;
+import com.valvira.library.utils.DimenUtil;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.requestbean.LoginBean;
 import com.valvira.psybot.bean.requestbean.PhoneBean;
@@ -50,7 +50,7 @@ public class LoginPresenter extends BasePresenter<ActivityLoginBinding, LoginVie
 
         addLoadShow(RetrofitClient.Builder.getInstance().login(bean), new LxBaseObserver<BaseResponseBean<Relogin>>(getmView()) {
             @Override
-            protected void onFailure(ErrorHandler.ErrorInfo error) {
+            protected void onFailure(ExceptionHandler.ResponseThrowable error) {
 
             }
 
@@ -86,7 +86,7 @@ public class LoginPresenter extends BasePresenter<ActivityLoginBinding, LoginVie
             }
 
             @Override
-            protected void onFailure(ErrorHandler.ErrorInfo error) {
+            protected void onFailure(ExceptionHandler.ResponseThrowable error) {
                 DimenUtil.showToast(LoginPresenter.this.getmView().getActivity(), R.string.login_get_sendcode);
             }
 

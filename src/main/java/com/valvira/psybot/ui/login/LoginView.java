@@ -1,6 +1,6 @@
 package com.valvira.psybot.ui.login;
 
-import com.valvira.library.mvp.view.BaseView;
+import com.valvira.library.base.view.BaseView;
 import com.valvira.psybot.bean.responsebean.BaseResponseBean;
 import com.valvira.psybot.bean.responsebean.Relogin;
 

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import com.valvira.library.ui.dialog.BaseNormalDailog;
+import com.valvira.library.ui.dialog.BaseFragmnetDialog;
 import com.valvira.psybot.R;
 import com.valvira.psybot.binding.DialogSeragreementBinding;
 import com.valvira.psybot.callback.ChoiceCallback;
@@ -27,7 +27,7 @@ import com.valvira.psybot.ui.webview.DialogAgreeWebAct;
  * Agreement dialog that cannot be cancelled. It reports the user's choice through ChoiceCallback
  * and then dismisses itself.
  */
-public class UserAgreementDialog extends BaseNormalDailog {
+public class UserAgreementDialog extends BaseFragmnetDialog {
 
     private DialogSeragreementBinding binding;
     private ChoiceCallback listener;

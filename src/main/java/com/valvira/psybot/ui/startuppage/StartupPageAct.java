@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.valvira.library.ui.activity.BaseActivity;
-import com.valvira.library.util.DimenUtil;
+import com.valvira.library.utils.DimenUtil;
 import com.valvira.library.util.PermissionUtils;
 import com.valvira.psybot.R;
 import com.valvira.psybot.binding.ActivityStartupPageBinding;

@@ -15,7 +15,7 @@ import com.valvira.library.adapter.OnItemClickListener;
 import com.valvira.library.trace.TraceHelper;
 import com.valvira.library.ui.activity.BaseActivity;
 import com.valvira.library.ui.widget.lxrecyclerview.XRecyclerView;
-import com.valvira.library.util.image.ImageLoader;
+import com.valvira.library.utils.image.ImageLoader;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.requestbean.ReHeadPortrait;
 import com.valvira.psybot.bean.responsebean.ReInteractiveHomeBean;

@@ -51,7 +51,7 @@ public class TrainingCampAdapter extends BaseListAdapter<ReInteractiveHomeBean.C
         }
 
         @Override
-        protected void bindData(int position, ReInteractiveHomeBean.CurrentInteractiveBean data) {
+        protected void bindItem(int position, ReInteractiveHomeBean.CurrentInteractiveBean data) {
             binding.setBean(data);
         }
     }
@@ -66,7 +66,7 @@ public class TrainingCampAdapter extends BaseListAdapter<ReInteractiveHomeBean.C
         }
 
         @Override
-        protected void bindData(int position, ReInteractiveHomeBean.CurrentInteractiveBean data) {
+        protected void bindItem(int position, ReInteractiveHomeBean.CurrentInteractiveBean data) {
             binding.setBean(data);
 
         }

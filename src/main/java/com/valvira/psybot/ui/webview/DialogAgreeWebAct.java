@@ -82,11 +82,11 @@ public class DialogAgreeWebAct extends BaseActivity<ActivityDialogAgreeWebBindin
             public void onReceivedTitle(WebView webView, String str) {
                 super.onReceivedTitle(webView, str);
                 if (str.startsWith("https:") || str.startsWith("http:")) {
-                    getBinding().titleView.setVisibility(View.GONE);
+                    getDateBingLay().titleView.setVisibility(View.GONE);
                     return;
                 }
-                getBinding().titleView.setVisibility(View.VISIBLE);
-                getBinding().titleView.setText(str);
+                getDateBingLay().titleView.setVisibility(View.VISIBLE);
+                getDateBingLay().titleView.setText(str);
             }
         });
     }
@@ -112,7 +112,7 @@ public class DialogAgreeWebAct extends BaseActivity<ActivityDialogAgreeWebBindin
     protected void initView(Bundle savedInstanceState) {
         initWebView();
         loadUrlFromIntent();
-        getBinding().backView.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().backView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (((ActivityDialogAgreeWebBinding) getDateBingLay()).webView.canGoBack()) {

@@ -1,6 +1,6 @@
 package com.valvira.psybot.ui.webview;
 
-import com.valvira.library.mvp.presenter.BasePresenter;
+import com.valvira.library.base.presenter.BasePresenter;
 import com.valvira.psybot.binding.ActivityDialogAgreeWebBinding;
 
 public class DialogAgreeWebPresenter extends BasePresenter<ActivityDialogAgreeWebBinding, DialogAgreeWebView> {

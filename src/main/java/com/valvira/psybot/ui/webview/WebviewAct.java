@@ -38,7 +38,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
-import com.valvira.library.util.DimenUtil;
+import com.valvira.library.utils.DimenUtil;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.RecorderRes;
 import com.valvira.psybot.ui.dialog.LoadingDialog;

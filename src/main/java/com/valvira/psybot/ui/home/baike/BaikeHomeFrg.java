@@ -47,12 +47,12 @@ public class BaikeHomeFrg extends BaseListFragFragment<BaikeHomePresenter> imple
         ((UiBaseListBinding) getDateBingLay()).rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(getContext()),0,0);
         // The header is inflated against the RecyclerView so its layout params resolve against
         // that parent before it is added as a header view.
-        encyclopediasBinding = BindingInflater.getDataving(getmActivity(), R.layout.frgment_encyclopedias,((UiBaseListBinding) getDateBingLay()).recyclerView);
-        ((UiBaseListBinding) getDateBingLay()).recyclerView.addHeaderView(encyclopediasBinding.getRoot());
-        getmViewModel().getSceneCategory();
-        getmViewModel().getRecommendBaike();
-        getmViewModel().getRecommendData();
-        getmViewModel().getRecommendBottomData();
+        encyclopediasBinding = BindingInflater.getDataving(getmActivity(), R.layout.frgment_encyclopedias,((UiBaseListBinding) getDateBingLay()).xrv);
+        ((UiBaseListBinding) getDateBingLay()).xrv.addHeaderView(encyclopediasBinding.getRoot());
+        getViewModel().getSceneCategory();
+        getViewModel().getRecommendBaike();
+        getViewModel().getRecommendData();
+        getViewModel().getRecommendBottomData();
     }
 
     @Override
@@ -63,7 +63,7 @@ public class BaikeHomeFrg extends BaseListFragFragment<BaikeHomePresenter> imple
     @Override
     public void onRecyclerLoadMore() {
         super.onRecyclerLoadMore();
-        getmViewModel().getRecommendBottomData();
+        getViewModel().getRecommendBottomData();
     }
 
     @Override
@@ -72,12 +72,12 @@ public class BaikeHomeFrg extends BaseListFragFragment<BaikeHomePresenter> imple
         // Order matters. The shared list is cleared and the page reset to 1 before the top and
         // bottom requests run, so the first bottom page replaces the list instead of appending to
         // stale rows.
-        getmViewModel().setListBeans();
-        getmViewModel().getSceneCategory();
-        getmViewModel().getRecommendBaike();
+        getViewModel().setListBeans();
+        getViewModel().getSceneCategory();
+        getViewModel().getRecommendBaike();
         setPage(1);
-        getmViewModel().getRecommendData();
-        getmViewModel().getRecommendBottomData();
+        getViewModel().getRecommendData();
+        getViewModel().getRecommendBottomData();
         pasevideo();
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
-import com.valvira.library.tools.image.Builder;
+import com.valvira.library.utils.image.ImageLoader;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.BannerBean;
 import com.valvira.psybot.statistics.SensorsEvent;
@@ -60,7 +60,7 @@ public class BannerImageAdapter extends BannerAdapter<BannerBean.BannerListBean,
         // Parsed again on every bind. The image and the click target both come from this same
         // parsed config.
         BannerBean.ConfigValueBean config = JSON.parseObject(data.getConfigValue(), BannerBean.ConfigValueBean.class);
-        Builder.loadViewImage(holder.imageView, config.getImageUrl());
+        ImageLoader.loadViewImage(holder.imageView, config.getImageUrl());
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.valvira.library.adapter.BaseListAdapter;
 import com.valvira.library.adapter.BaseViewHolder;
-import com.valvira.library.tools.ResUtils;
+import com.valvira.library.utils.ResUtil;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.ReContentsByConfigBean;
 import com.valvira.psybot.binding.FirstHomeBookItemBinding;
@@ -39,9 +39,9 @@ public class BookAdapter extends BaseListAdapter<ReContentsByConfigBean.ContentL
             if (!entity.getPayFlag().equals("0")) {
                 binding.tvMoneyInfo.setVisibility(View.VISIBLE);
                 binding.tvPrice.setText(entity.getPrice());
-                binding.tvPrice.setTextColor(ResUtils.getColor(R.color.ui_color_red));
+                binding.tvPrice.setTextColor(ResUtil.getColor(R.color.ui_color_red));
             } else {
-                binding.tvPrice.setTextColor(ResUtils.getColor(R.color.price_blue_color));
+                binding.tvPrice.setTextColor(ResUtil.getColor(R.color.price_blue_color));
                 binding.tvMoneyInfo.setVisibility(View.GONE);
                 binding.tvPrice.setText("限时免费");
             }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.valvira.library.adapter.BaseListAdapter;
 import com.valvira.library.adapter.BaseViewHolder;
-import com.valvira.library.tools.image.Builder;
+import com.valvira.library.utils.image.ImageLoader;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.ZuiYouRecommendBean;
 import com.valvira.psybot.binding.ItemFirstHomeDailytestBinding;
@@ -43,7 +43,7 @@ public class DailyTestAdapter extends BaseListAdapter<ZuiYouRecommendBean.ListBe
             binding.tvSubtitle.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG|Paint.ANTI_ALIAS_FLAG);
             // Loads the first URL of the member's original avatar. It expects every level of the
             // chain to be present and the URL list to be non-empty.
-            Builder.loadViewImage(binding.image, entity.getMember().getAvatar_urls().getOrigin().getUrls().get(0));
+            ImageLoader.loadViewImage(binding.image, entity.getMember().getAvatar_urls().getOrigin().getUrls().get(0));
 
 
         }

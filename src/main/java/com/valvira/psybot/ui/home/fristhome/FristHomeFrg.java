@@ -32,7 +32,7 @@ public class FristHomeFrg extends BaseFragment<FristHomeFragmentBinding, FristHo
     }
 
     @Override
-    protected FristHomePresenter createViewModel() {
+    protected FristHomePresenter createPresenter() {
         return new FristHomePresenter(this);
     }
 
@@ -93,9 +93,9 @@ public class FristHomeFrg extends BaseFragment<FristHomeFragmentBinding, FristHo
     @Override
     public void onMReload() {
         //标签页配置信息
-        getmViewModel().getHomeConfig();
+        getViewModel().getHomeConfig();
         //内容源列表
-        getmViewModel().getContentsByConfig();
+        getViewModel().getContentsByConfig();
     }
 
 

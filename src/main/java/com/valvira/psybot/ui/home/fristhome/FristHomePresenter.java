@@ -8,9 +8,9 @@ import com.alibaba.fastjson.JSON;
 import com.valvira.library.adapter.OnItemClickListener;
 import com.valvira.library.base.presenter.BasePresenter;
 import com.valvira.library.base.presenter.ExceptionHandler;
-import com.valvira.library.tools.DimenUtil;
-import com.valvira.library.tools.LoadServiceUtils;
-import com.valvira.library.tools.ResUtils;
+import com.valvira.library.utils.DimenUtil;
+import com.valvira.library.common.LoadServiceUtils;
+import com.valvira.library.utils.ResUtil;
 import com.valvira.library.ui.widget.lxrecyclerview.LxDividerDecoration;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.requestbean.ZuiYouHomeReq;
@@ -69,7 +69,7 @@ public class FristHomePresenter extends BasePresenter<FristHomeFragmentBinding, 
             }
 
             @Override
-            protected void onFailure(ExceptionHandler.BaseException baseException) {
+            protected void onFailure(ExceptionHandler.ResponseThrowable baseException) {
                 getmView().endFresh();
             }
         });
@@ -83,7 +83,7 @@ public class FristHomePresenter extends BasePresenter<FristHomeFragmentBinding, 
         // The decoration's size is given in dp and converted to pixels for the activity's display
         // density.
         getMbing().recyclerView.addItemDecoration(new LxDividerDecoration(1,
-                DimenUtil.dp2px(getmView().getmActivity(), 30f), ResUtils.getColor(R.color.white), false, false, 0, 0, 0, 0)
+                DimenUtil.dp2px(getmView().getmActivity(), 30f), ResUtil.getColor(R.color.white), false, false, 0, 0, 0, 0)
         );
         adapter = new DailyTestAdapter();
         // Tapping an item opens its detail screen with the tapped entity.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.valvira.library.adapter.BaseListAdapter;
 import com.valvira.library.adapter.BaseViewHolder;
-import com.valvira.library.tools.image.Builder;
+import com.valvira.library.utils.image.ImageLoader;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.HomeConfigBean;
 import com.valvira.psybot.binding.ItemFirstHomeTopMsgBinding;
@@ -38,7 +38,7 @@ public class TopMsgAdapter extends BaseListAdapter<HomeConfigBean.MenuMapBean.MI
 
         @Override
         protected void bindItem(int position, HomeConfigBean.MenuMapBean.MIDDLEBean entity) {
-            Builder.showViewBackground(context, entity.getMenuIcon(), binding.ivIcon);
+            ImageLoader.showViewBackground(context, entity.getMenuIcon(), binding.ivIcon);
             binding.tvTitle.setText(entity.getMenuTitle());
             binding.layoutItem.setOnClickListener(new View.OnClickListener() {
                 @Override

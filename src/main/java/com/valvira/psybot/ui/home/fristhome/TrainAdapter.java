@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.valvira.library.adapter.BaseListAdapter;
 import com.valvira.library.adapter.BaseViewHolder;
-import com.valvira.library.tools.image.Builder;
+import com.valvira.library.utils.image.ImageLoader;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.ReContentsByConfigBean;
 import com.valvira.psybot.binding.ItemFirstHomeTrainLayoutBinding;
@@ -65,7 +65,7 @@ public class TrainAdapter extends BaseListAdapter<ReContentsByConfigBean.Content
             }
 
             // The picture is loaded with a corner radius of 10.
-            Builder.showImageViewToRound(context, entity.getPictureUrl(), 10, binding.ivPicture);
+            ImageLoader.showImageViewToRound(context, entity.getPictureUrl(), 10, binding.ivPicture);
 
         }
     }

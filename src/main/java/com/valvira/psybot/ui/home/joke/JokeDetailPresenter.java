@@ -1,8 +1,8 @@
 package com.valvira.psybot.ui.home.joke;
 
-import com.valvira.library.base.viewmodel.BasePresenter;
-import com.valvira.library.common.UiUtils;
-import com.valvira.library.common.image.ImageLoader;
+import com.valvira.library.base.presenter.BasePresenter;
+import com.valvira.library.utils.DimenUtil;
+import com.valvira.library.utils.image.ImageLoader;
 import com.valvira.psybot.bean.requestbean.FeekBackBean;
 import com.valvira.psybot.bean.responsebean.ZuiYouRecommendBean;
 import com.valvira.psybot.binding.JokeDetailBinding;
@@ -31,7 +31,7 @@ public class JokeDetailPresenter extends BasePresenter<JokeDetailBinding, JokeDe
     public void initDate() {
         getMbing().sendButton.setOnClickListener(view -> {
             FeekBackBean bean = new FeekBackBean();
-            UiUtils.showToast("提交成功，待审核~");
+            DimenUtil.showToast("提交成功，待审核~");
         });
     }
 }

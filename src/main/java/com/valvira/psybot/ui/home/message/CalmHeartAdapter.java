@@ -29,7 +29,7 @@ public class CalmHeartAdapter extends BaseListAdapter<ReDecompression.RelaxsBean
         }
 
         @Override
-        protected void convert(int position, ReDecompression.RelaxsBean.ContentBean item) {
+        protected void bindItem(int position, ReDecompression.RelaxsBean.ContentBean item) {
             binding.setBean(item);
         }
     }

@@ -3,7 +3,7 @@ package com.valvira.psybot.ui.home.message;
 import android.os.Bundle;
 
 import com.valvira.library.ui.fragment.BaseFragment;
-import com.valvira.library.utils.statusbar.StatusBarUtil;
+import com.valvira.library.utils.statusbar.StatusBarUtils;
 import com.valvira.psybot.R;
 import com.valvira.psybot.binding.RelaxBinding;
 
@@ -26,12 +26,12 @@ public class JieyaFrg extends BaseFragment<RelaxBinding, RelaxPresenter> impleme
     @Override
     protected void initView(Bundle savedInstanceState) {
         // Top padding equals the status bar height, so the top layout starts below the status bar.
-        getDateBingLay().topLayout.setPadding(0, StatusBarUtil.getStatusBarHeight(getContext()),0,0);
+        getDateBingLay().topLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(getContext()),0,0);
     }
 
     @Override
     protected void initData() {
-        getmViewModel().addHomeRelax();
+        getViewModel().addHomeRelax();
     }
 
     @Override
@@ -44,6 +44,6 @@ public class JieyaFrg extends BaseFragment<RelaxBinding, RelaxPresenter> impleme
         super.onResume();
         // Reloading on every resume refetches all sections whenever the user comes back to this
         // fragment.
-        getmViewModel().addHomeRelax();
+        getViewModel().addHomeRelax();
     }
 }

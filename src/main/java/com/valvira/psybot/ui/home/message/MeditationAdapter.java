@@ -32,7 +32,7 @@ public class MeditationAdapter extends BaseListAdapter<ReDecompression.RelaxsBea
         }
 
         @Override
-        protected void convert(int position, ReDecompression.RelaxsBean.ContentBean item) {
+        protected void bindItem(int position, ReDecompression.RelaxsBean.ContentBean item) {
             binding.setBean(item);
             // This runs after setBean, so it overrides whatever the binding put in contentView.
             // Any other mode keeps the bound value.

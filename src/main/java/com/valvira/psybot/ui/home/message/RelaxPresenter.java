@@ -5,17 +5,17 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.valvira.library.adapter.OnItemClickListener;
-import com.valvira.library.base.viewmodel.BasePresenter;
-import com.valvira.library.base.viewmodel.ErrorHandler;
-import com.valvira.library.common.LoadStateUtils;
-import com.valvira.library.common.UiUtils;
+import com.valvira.library.base.presenter.BasePresenter;
+import com.valvira.library.base.presenter.ExceptionHandler;
+import com.valvira.library.common.LoadServiceUtils;
+import com.valvira.library.utils.DimenUtil;
 import com.valvira.psybot.bean.responsebean.BaseResponseBean;
 import com.valvira.psybot.bean.responsebean.ReDecompression;
 import com.valvira.psybot.binding.RelaxBinding;
 import com.valvira.psybot.net.RetrofitClient;
 import com.valvira.psybot.net.observer.LxBaseObserver;
 import com.valvira.psybot.ui.webview.WebviewAct;
-import com.valvira.psybot.util.GridSpacingItemDecoration;
+import com.valvira.library.ui.widget.lxrecyclerview.GridSpacingItemDecoration;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class RelaxPresenter extends BasePresenter<RelaxBinding, RelaxView>
         // Keep the decoration's column count equal to the span count. Here both are 3, with 60dp
         // spacing.
         getMbing().calmRecycler.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 3));
-        getMbing().calmRecycler.addItemDecoration(new GridSpacingItemDecoration(3, UiUtils.dp2px(getmView().getmActivity(), 60), false));
+        getMbing().calmRecycler.addItemDecoration(new GridSpacingItemDecoration(3, DimenUtil.dp2px(getmView().getmActivity(), 60), false));
         getMbing().calmRecycler.setAdapter(calmAdapter);
 
         // Mode 1 makes each cell show the item's time.
@@ -58,7 +58,7 @@ public class RelaxPresenter extends BasePresenter<RelaxBinding, RelaxView>
         meditationAdapter.setOnItemClickListener(itemClickListener);
         // Two columns with 15dp spacing; the decoration span must match this layout manager span.
         getMbing().meditationRecycler.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 2));
-        getMbing().meditationRecycler.addItemDecoration(new GridSpacingItemDecoration(2, UiUtils.dp2px(getmView().getmActivity(), 15), false));
+        getMbing().meditationRecycler.addItemDecoration(new GridSpacingItemDecoration(2, DimenUtil.dp2px(getmView().getmActivity(), 15), false));
         getMbing().meditationRecycler.setAdapter(meditationAdapter);
 
         goodThinkAdapter = new GoodThinkAdapter();
@@ -66,7 +66,7 @@ public class RelaxPresenter extends BasePresenter<RelaxBinding, RelaxView>
         // Three columns with 16dp spacing; the decoration span must match this layout manager
         // span.
         getMbing().goodThinkRecycler.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 3));
-        getMbing().goodThinkRecycler.addItemDecoration(new GridSpacingItemDecoration(3, UiUtils.dp2px(getmView().getmActivity(), 16), false));
+        getMbing().goodThinkRecycler.addItemDecoration(new GridSpacingItemDecoration(3, DimenUtil.dp2px(getmView().getmActivity(), 16), false));
         getMbing().goodThinkRecycler.setAdapter(goodThinkAdapter);
 
         getMbing().goodThinkTitle.setOnClickListener(this);
@@ -75,7 +75,7 @@ public class RelaxPresenter extends BasePresenter<RelaxBinding, RelaxView>
         breathAdapter = new MeditationAdapter(2);
         breathAdapter.setOnItemClickListener(itemClickListener);
         getMbing().breathRecycler.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 2));
-        getMbing().breathRecycler.addItemDecoration(new GridSpacingItemDecoration(2, UiUtils.dp2px(getmView().getmActivity(), 15), false));
+        getMbing().breathRecycler.addItemDecoration(new GridSpacingItemDecoration(2, DimenUtil.dp2px(getmView().getmActivity(), 15), false));
         getMbing().breathRecycler.setAdapter(breathAdapter);
     }
 
@@ -116,13 +116,13 @@ public class RelaxPresenter extends BasePresenter<RelaxBinding, RelaxView>
                                 getMbing().goodThinkTitle.setText(name);
                                 goodThinkAdapter.setData(relaxs.get(i).getContent());
                             }
-                            LoadStateUtils.postSuccessDelayed(getmView().getLoadService());
+                            LoadServiceUtils.postSuccessDelayed(getmView().getLoadService());
                         }
 
                     }
 
                     @Override
-                    protected void onFailure(ErrorHandler.ApiError e) {
+                    protected void onFailure(ExceptionHandler.ResponseThrowable e) {
 
                     }
                 });

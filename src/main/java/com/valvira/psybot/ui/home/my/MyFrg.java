@@ -3,7 +3,7 @@ package com.valvira.psybot.ui.home.my;
 import android.os.Bundle;
 
 import com.valvira.library.ui.fragment.BaseFragment;
-import com.valvira.library.utils.statusbar.StatusBarUtil;
+import com.valvira.library.utils.statusbar.StatusBarUtils;
 import com.valvira.psybot.R;
 import com.valvira.psybot.binding.MyFragmentBinding;
 
@@ -23,7 +23,7 @@ public class MyFrg extends BaseFragment<MyFragmentBinding, MyPresenter> implemen
     protected void initView(Bundle savedInstanceState) {
         // The status bar height is used as top padding so the login layout is not drawn under the
         // status bar.
-        int statusBar = StatusBarUtil.getStatusBarHeight(getContext());
+        int statusBar = StatusBarUtils.getStatusBarHeight(getContext());
         getDateBingLay().loginLayout.setPadding(0, statusBar, 0, 0);
     }
 
@@ -51,6 +51,6 @@ public class MyFrg extends BaseFragment<MyFragmentBinding, MyPresenter> implemen
     public void onResume() {
         super.onResume();
         // Runs on every resume, so coming back from login or settings refreshes the shown state.
-        getmViewModel().getuserInto();
+        getViewModel().getuserInto();
     }
 }

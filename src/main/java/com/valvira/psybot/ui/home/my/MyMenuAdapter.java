@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.valvira.library.adapter.BaseListAdapter;
 import com.valvira.library.adapter.BaseViewHolder;
-import com.valvira.library.tools.image.ImageLoader;
+import com.valvira.library.utils.image.ImageLoader;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.HomeConfigBean;
 import com.valvira.psybot.binding.ItemMyMenuBinding;

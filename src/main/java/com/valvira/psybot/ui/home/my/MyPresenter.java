@@ -5,7 +5,7 @@ import android.view.View;
 import com.valvira.library.base.presenter.BasePresenter;
 import com.valvira.library.base.presenter.ExceptionHandler;
 import com.valvira.library.tools.ClipboardUtil;
-import com.valvira.library.tools.DimenUtil;
+import com.valvira.library.utils.DimenUtil;
 import com.valvira.psybot.bean.responsebean.BaseResponseBean;
 import com.valvira.psybot.bean.responsebean.UserDetailBean;
 import com.valvira.psybot.binding.MyFragmentBinding;

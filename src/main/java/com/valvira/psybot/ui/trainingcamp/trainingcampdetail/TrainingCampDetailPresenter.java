@@ -4,9 +4,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.valvira.library.analytics.TraceHelper;
+import com.valvira.library.trace.TraceHelper;
 import com.valvira.library.base.presenter.BasePresenter;
-import com.valvira.library.base.presenter.NetErrorHandler;
+import com.valvira.library.base.presenter.ExceptionHandler;
 import com.valvira.library.utils.DimenUtil;
 import com.valvira.library.utils.image.ImageLoader;
 import com.valvira.psybot.bean.requestbean.BuyInteractiveBean;
@@ -80,7 +80,7 @@ public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingc
                                 }
 
                                 @Override
-                                protected void onFailure(NetErrorHandler.ResponseError e) {
+                                protected void onFailure(ExceptionHandler.ResponseThrowable e) {
 
                                 }
                         });
@@ -143,7 +143,7 @@ public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingc
                                 }
 
                                 @Override
-                                protected void onFailure(NetErrorHandler.ResponseError e) {
+                                protected void onFailure(ExceptionHandler.ResponseThrowable e) {
 
                                 }
                         }, isRefresh);
@@ -161,7 +161,7 @@ public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingc
                                 }
 
                                 @Override
-                                protected void onFailure(NetErrorHandler.ResponseError e) {
+                                protected void onFailure(ExceptionHandler.ResponseThrowable e) {
 
                                 }
                         });
@@ -292,7 +292,7 @@ public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingc
                                 }
 
                                 @Override
-                                protected void onFailure(NetErrorHandler.ResponseError e) {
+                                protected void onFailure(ExceptionHandler.ResponseThrowable e) {
 
                                 }
                         });

@@ -21,8 +21,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.valvira.library.trace.TraceHelper;
-import com.valvira.library.util.DimenUtil;
-import com.valvira.library.util.image.ImageLoader;
+import com.valvira.library.utils.DimenUtil;
+import com.valvira.library.utils.image.ImageLoader;
 import com.valvira.library.ui.activity.BaseActivity;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.event.LxCustomTabEntity;
@@ -146,12 +146,12 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
     }
 
     @Override
-    protected TrainingCampDetailPresenter createViewModel() {
+    protected TrainingCampDetailPresenter createPresenter() {
         return new TrainingCampDetailPresenter(this);
     }
 
     @Override
-    protected boolean isShowTitleBar() {
+    protected boolean isToolbarEnabled() {
         return true;
     }
 
@@ -167,7 +167,7 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
         getDateBingLay().tvOriginalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         initTabLayout();
         RichText.initCacheDir(this);
-        setTitleText(R.string.trainingcampact_title_detail);
+        setToolbarTitle(R.string.trainingcampact_title_detail);
         // An empty listener makes this view consume taps, so they do not reach the views under it.
         getDateBingLay().clickBlockView.setOnClickListener(new View.OnClickListener() {
             @Override

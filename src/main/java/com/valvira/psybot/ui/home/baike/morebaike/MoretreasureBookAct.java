@@ -25,7 +25,7 @@ public class MoretreasureBookAct extends BaseActivity<MoreTreasureBookBinding, M
     }
 
     @Override
-    protected MoretreasureBookPresenter createViewModel() {
+    protected MoretreasureBookPresenter createPresenter() {
         return new MoretreasureBookPresenter(this);
     }
 

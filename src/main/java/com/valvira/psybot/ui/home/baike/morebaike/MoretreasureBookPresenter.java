@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alibaba.fastjson.JSON;
 import com.valvira.library.adapter.OnItemClickListener;
 import com.valvira.library.base.presenter.BasePresenter;
-import com.valvira.library.base.presenter.ErrorHandler;
+import com.valvira.library.base.presenter.ExceptionHandler;
 import com.valvira.psybot.bean.requestbean.WikiCategoryListBean;
 import com.valvira.psybot.bean.responsebean.BaseResponseBean;
 import com.valvira.psybot.bean.responsebean.ReWikiCategoryListBean;
@@ -96,7 +96,7 @@ public class MoretreasureBookPresenter extends BasePresenter<MoreTreasureBookBin
             }
 
             @Override
-            protected void onFailure(ErrorHandler.ResponseError error) {
+            protected void onFailure(ExceptionHandler.ResponseThrowable error) {
 
             }
         }.dataNotNull());

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valvira.library.adapter.OnItemClickListener;
-import com.valvira.library.util.DimenUtil;
-import com.valvira.library.util.ResourceUtil;
+import com.valvira.library.utils.DimenUtil;
+import com.valvira.library.utils.ResUtil;
 import com.valvira.library.ui.activity.BaseActivity;
 import com.valvira.library.ui.widget.lxrecyclerview.GridSpacingItemDecoration;
 import com.valvira.library.ui.widget.lxrecyclerview.XRecyclerView;
@@ -118,7 +118,7 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
     }
 
     @Override
-    protected SearchPresenter createViewModel() {
+    protected SearchPresenter createPresenter() {
         return new SearchPresenter(this);
     }
 
@@ -147,11 +147,11 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
                 if (headerBinding.expandText.getText().toString().equals("展开")) {
                     getDateBingLay().xRecyclerView.scrollToPosition(0);
                     headerBinding.expandText.setText("收起");
-                    headerBinding.expandText.setCompoundDrawablesWithIntrinsicBounds(null, null, ResourceUtil.getDrawable(context, R.drawable.iv_close), null);
+                    headerBinding.expandText.setCompoundDrawablesWithIntrinsicBounds(null, null, ResUtil.getDrawable(context, R.drawable.iv_close), null);
                     headerBinding.tagFlowLayout.addMView(labels, context, 0, 12, 10, R.layout.view_search_about_lable_tv);
                 } else {
                     headerBinding.expandText.setText("展开");
-                    headerBinding.expandText.setCompoundDrawablesWithIntrinsicBounds(null, null, ResourceUtil.getDrawable(context, R.drawable.iv_open), null);
+                    headerBinding.expandText.setCompoundDrawablesWithIntrinsicBounds(null, null, ResUtil.getDrawable(context, R.drawable.iv_open), null);
                     headerBinding.tagFlowLayout.addMView(labels, context, 1, 12, 10, R.layout.view_search_about_lable_tv);
                 }
             }

@@ -1,7 +1,7 @@
 package com.valvira.psybot.ui.home.baike.search;
 
-import com.valvira.library.base.mvp.BasePresenter;
-import com.valvira.library.base.mvp.ExceptionHandler;
+import com.valvira.library.base.presenter.BasePresenter;
+import com.valvira.library.base.presenter.ExceptionHandler;
 import com.valvira.psybot.bean.requestbean.SearchVBean;
 import com.valvira.psybot.bean.responsebean.BaseResponseBean;
 import com.valvira.psybot.bean.responsebean.ReSearchBean;
@@ -43,7 +43,7 @@ public class SearchPresenter extends BasePresenter<DialogEncyclopediasSearchBind
             }
 
             @Override
-            protected void onFailure(ExceptionHandler.ResponseException e) {
+            protected void onFailure(ExceptionHandler.ResponseThrowable e) {
             }
 
         };
@@ -72,7 +72,7 @@ public class SearchPresenter extends BasePresenter<DialogEncyclopediasSearchBind
                 }
 
                 @Override
-                protected void onFailure(ExceptionHandler.ResponseException e) {
+                protected void onFailure(ExceptionHandler.ResponseThrowable e) {
                 }
 
             };
@@ -96,7 +96,7 @@ public class SearchPresenter extends BasePresenter<DialogEncyclopediasSearchBind
             }
 
             @Override
-            protected void onFailure(ExceptionHandler.ResponseException e) {
+            protected void onFailure(ExceptionHandler.ResponseThrowable e) {
             }
 
         };
@@ -114,7 +114,7 @@ public class SearchPresenter extends BasePresenter<DialogEncyclopediasSearchBind
             }
 
             @Override
-            protected void onFailure(ExceptionHandler.ResponseException e) {
+            protected void onFailure(ExceptionHandler.ResponseThrowable e) {
             }
 
         };
@@ -129,7 +129,7 @@ public class SearchPresenter extends BasePresenter<DialogEncyclopediasSearchBind
             }
 
             @Override
-            protected void onFailure(ExceptionHandler.ResponseException e) {
+            protected void onFailure(ExceptionHandler.ResponseThrowable e) {
             }
 
         };

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.valvira.library.adapter.BaseListAdapter;
 import com.valvira.library.adapter.BaseViewHolder;
-import com.valvira.library.util.image.ImageLoader;
+import com.valvira.library.utils.image.ImageLoader;
 import com.valvira.plvideoview.AVOptionsUtils;
 import com.valvira.plvideoview.MediaController;
 import com.valvira.psybot.R;

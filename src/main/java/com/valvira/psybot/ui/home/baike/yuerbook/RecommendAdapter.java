@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.valvira.library.adapter.BaseListAdapter;
 import com.valvira.library.adapter.BaseViewHolder;
-import com.valvira.library.util.image.ImageLoader;
+import com.valvira.library.utils.image.ImageLoader;
 import com.valvira.plvideoview.MediaController;
 import com.valvira.plvideoview.VideoOptionsFactory;
 import com.valvira.psybot.R;
@@ -90,7 +90,7 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
         }
 
         @Override
-        protected void bindData(int position, ReFristRecommendDataBean.TopicInfoListBean bean) {
+        protected void bindItem(int position, ReFristRecommendDataBean.TopicInfoListBean bean) {
             LogUtils.e("====::::+" + position + "——》" + bean.getTitleMain());
             // INVISIBLE rather than GONE keeps both tags' space, so rows keep the same height.
             if (bean.isNew()) {
@@ -150,7 +150,7 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
         }
 
         @Override
-        protected void bindData(int position, ReFristRecommendDataBean.TopicInfoListBean data) {
+        protected void bindItem(int position, ReFristRecommendDataBean.TopicInfoListBean data) {
             videoUrl = data.getUrl();
             // Returning true consumes every touch, so touches do not pass through to the views
             // under it.

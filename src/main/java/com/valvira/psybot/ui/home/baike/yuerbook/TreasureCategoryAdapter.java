@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.valvira.library.adapter.BaseListAdapter;
 import com.valvira.library.adapter.BaseViewHolder;
-import com.valvira.library.util.ResourceUtil;
+import com.valvira.library.utils.ResUtil;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.ReWikiCategoryListBean;
 import com.valvira.psybot.binding.ItemTreasurebookBinding;
@@ -50,7 +50,7 @@ public class TreasureCategoryAdapter extends BaseListAdapter<ReWikiCategoryListB
         }
 
         @Override
-        protected void bindData(int position, ReWikiCategoryListBean.ListBeanXXX.ListBeanXX bean) {
+        protected void bindItem(int position, ReWikiCategoryListBean.ListBeanXXX.ListBeanXX bean) {
             binding.titleText.setText(bean.getCategoryName());
             List<String> titles = new ArrayList<>();
             for (int i = 0; i < bean.getList().size(); i++) {
@@ -77,12 +77,12 @@ public class TreasureCategoryAdapter extends BaseListAdapter<ReWikiCategoryListB
                         // The listener is told only about expanding, never about collapsing.
                         listener.onPossion(position);
                         binding.expandButton.setText("收起");
-                        binding.expandButton.setCompoundDrawablesWithIntrinsicBounds(null, null, ResourceUtil.getDrawable(outerAdapter().context, R.drawable.iv_close), null);
+                        binding.expandButton.setCompoundDrawablesWithIntrinsicBounds(null, null, ResUtil.getDrawable(outerAdapter().context, R.drawable.iv_close), null);
                         // Mode 0 is used for the expanded drawing and 1 for the collapsed drawing.
                         binding.labelFlow.addMView(titles, outerAdapter().context, 0, 10, 15, R.layout.view_treasure_search_lable);
                     } else {
                         binding.expandButton.setText("展开");
-                        binding.expandButton.setCompoundDrawablesWithIntrinsicBounds(null, null, ResourceUtil.getDrawable(outerAdapter().context, R.drawable.iv_open), null);
+                        binding.expandButton.setCompoundDrawablesWithIntrinsicBounds(null, null, ResUtil.getDrawable(outerAdapter().context, R.drawable.iv_open), null);
                         binding.labelFlow.addMView(titles, outerAdapter().context, 1, 10, 15, R.layout.view_treasure_search_lable);
                     }
                 }

@@ -56,7 +56,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
 
     @Override
     public void addHeard() {
-        ((UiBaseListBinding) getDateBingLay()).recyclerView.scrollToPosition(0);
+        ((UiBaseListBinding) getDateBingLay()).xrv.scrollToPosition(0);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
         // recommendations.
         binding = (ActivityTreasurebookBinding) BindingInflater.getDataving(this, R.layout.activity_treaurebookact, getXRecyclerView());
 
-        ((UiBaseListBinding) getDateBingLay()).recyclerView.addHeaderView(binding.getRoot());
+        ((UiBaseListBinding) getDateBingLay()).xrv.addHeaderView(binding.getRoot());
         binding.searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
         binding.categoryRecyclerView.setVisibility(View.VISIBLE);
         binding.categoryHeader.setVisibility(View.VISIBLE);
         binding.categoryFooter.setVisibility(View.VISIBLE);
-        ((UiBaseListBinding) getDateBingLay()).recyclerView.setVisibility(View.VISIBLE);
+        ((UiBaseListBinding) getDateBingLay()).xrv.setVisibility(View.VISIBLE);
         ((UiBaseListBinding) getDateBingLay()).refreshLayout.finishRefresh();
 
         /* 育儿宝典分类adapter*/

@@ -1,6 +1,6 @@
 package com.valvira.psybot.ui.home.baike.yuerbook;
 
-import com.valvira.library.base.presenter.ApiErrorHandler;
+import com.valvira.library.base.presenter.ExceptionHandler;
 import com.valvira.library.base.presenter.BasePresenter;
 import com.valvira.library.binding.ActivityBaseBinding;
 import com.valvira.psybot.bean.requestbean.FristRecommendDataBean;
@@ -44,7 +44,7 @@ public class TreasurebookPresenter extends BasePresenter<ActivityBaseBinding, Tr
             }
 
             @Override
-            protected void onFailure(ApiErrorHandler.ApiError apiError) {
+            protected void onFailure(ExceptionHandler.ResponseThrowable apiError) {
 
             }
 
@@ -82,7 +82,7 @@ public class TreasurebookPresenter extends BasePresenter<ActivityBaseBinding, Tr
             }
 
             @Override
-            protected void onFailure(ApiErrorHandler.ApiError apiError) {
+            protected void onFailure(ExceptionHandler.ResponseThrowable apiError) {
             }
         };
         addNoLoadShow(RetrofitClient.Builder.getInstance().getRecommendData(bean), lxBaseObserver);
@@ -113,7 +113,7 @@ public class TreasurebookPresenter extends BasePresenter<ActivityBaseBinding, Tr
             }
 
             @Override
-            protected void onFailure(ApiErrorHandler.ApiError apiError) {
+            protected void onFailure(ExceptionHandler.ResponseThrowable apiError) {
                 // Only this request reports failure to the view.
                 getmView().error();
             }

@@ -1,7 +1,7 @@
 package com.valvira.psybot.ui.home.my.set;
 
 import com.alibaba.fastjson.JSON;
-import com.valvira.library.base.event.MessageBus;
+import com.valvira.library.rx.bus.RxBus;
 import com.valvira.library.base.presenter.BasePresenter;
 import com.valvira.psybot.bean.event.CloseHomeBean;
 import com.valvira.psybot.binding.AccountSafeBinding;
@@ -41,13 +41,13 @@ public class AccountSafePresenter extends BasePresenter<AccountSafeBinding, Acco
 
     //退出登陆，清空数据
     public void logOut() {
-        // Clears the stored user and opens login. It then posts CloseHomeBean so MessageBus
+        // Clears the stored user and opens login. It then posts CloseHomeBean so RxBus
         // listeners on home can close, clears the login flag and finishes this screen.
         UserManager.getInstance().putUserInfo(null);
         //跳转登陆界面
         LoginActivity.actionStart(getmView().getActivity());
 
-        MessageBus.getDefault().post(new CloseHomeBean());
+        RxBus.getDefault().post(new CloseHomeBean());
         UserManager.getInstance().setLogin(false);
         getmView().getActivity().finish();
     }

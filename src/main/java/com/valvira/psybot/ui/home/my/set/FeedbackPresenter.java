@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.valvira.library.base.presenter.BasePresenter;
-import com.valvira.library.tools.DimenUtil;
+import com.valvira.library.utils.DimenUtil;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.requestbean.FeekBackBean;
 import com.valvira.psybot.binding.FeedbackBinding;

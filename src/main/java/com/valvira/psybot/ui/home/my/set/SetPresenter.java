@@ -3,7 +3,7 @@ package com.valvira.psybot.ui.home.my.set;
 import android.view.View;
 
 import com.valvira.library.base.presenter.BasePresenter;
-import com.valvira.library.tools.PermissionUtils;
+import com.valvira.library.util.PermissionUtils;
 import com.valvira.psybot.binding.SetBinding;
 import com.valvira.psybot.manager.UserManager;
 import com.valvira.psybot.ui.home.HomeAct;

@@ -77,7 +77,7 @@ public class MoretreasurebookFrg extends BaseFragment<FrgMoretreasurebookBinding
 
 
     @Override
-    protected MoretreasurebookFrgPresenter createViewModel() {
+    protected MoretreasurebookFrgPresenter createPresenter() {
         return new MoretreasurebookFrgPresenter(this);
     }
 

@@ -1,0 +1,34 @@
+package com.valvira.library.ui.widget;
+
+import android.content.Context;
+import android.graphics.Outline;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * An image view that shows its image inside a rectangle with rounded corners (covers and
+ * thumbnails).
+ */
+public class ShapedImageView extends AppCompatImageView {
+
+    private static final float CORNER_RADIUS_DP = 6;
+
+    public ShapedImageView(Context context) {
+        this(context, null);
+    }
+
+    public ShapedImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        final float radius = CORNER_RADIUS_DP * context.getResources().getDisplayMetrics().density;
+        setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View view, Outline outline) {
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
+            }
+        });
+        setClipToOutline(true);
+    }
+}
