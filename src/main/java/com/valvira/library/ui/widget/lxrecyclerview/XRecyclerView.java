@@ -121,7 +121,7 @@ public class XRecyclerView extends RecyclerView {
     public void noMoreLoading() {
         loadingData = false;
         noMore = true;
-        footView.setText(R.string.xrv_no_more);
+        footView.setText(R.string.ui_no_more_data);
         footView.setVisibility(loadingMoreEnabled ? VISIBLE : GONE);
     }
 
