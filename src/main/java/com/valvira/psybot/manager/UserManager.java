@@ -1,9 +1,11 @@
 package com.valvira.psybot.manager;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.SPUtils;
+import com.valvira.psybot.app.LxApplication;
 import com.valvira.psybot.bean.responsebean.Relogin;
 import com.valvira.psybot.bean.responsebean.ZuiYouRecommendBean;
 
@@ -32,8 +34,8 @@ public class UserManager {
         return instance;
     }
 
-    private SPUtils sp() {
-        return SPUtils.getInstance(SP_NAME);
+    private SharedPreferences sp() {
+        return LxApplication.instance.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
     }
 
     /**
@@ -44,7 +46,7 @@ public class UserManager {
     }
 
     public void setIsFrist() {
-        sp().put(KEY_IS_FRIST, true);
+        sp().edit().putBoolean(KEY_IS_FRIST, true).apply();
     }
 
     public boolean isLogin() {
@@ -52,11 +54,11 @@ public class UserManager {
     }
 
     public void setLogin(boolean login) {
-        sp().put(KEY_LOGIN, login);
+        sp().edit().putBoolean(KEY_LOGIN, login).apply();
     }
 
     public Relogin getUserInfo() {
-        String json = sp().getString(KEY_USER_INFO);
+        String json = sp().getString(KEY_USER_INFO, null);
         return TextUtils.isEmpty(json) ? null : JSON.parseObject(json, Relogin.class);
     }
 
@@ -65,9 +67,9 @@ public class UserManager {
      */
     public void putUserInfo(Relogin userInfo) {
         if (userInfo == null) {
-            sp().remove(KEY_USER_INFO);
+            sp().edit().remove(KEY_USER_INFO).apply();
         } else {
-            sp().put(KEY_USER_INFO, JSON.toJSONString(userInfo));
+            sp().edit().putString(KEY_USER_INFO, JSON.toJSONString(userInfo)).apply();
         }
     }
 
@@ -80,15 +82,15 @@ public class UserManager {
     }
 
     public String getPushUrl() {
-        return sp().getString(KEY_PUSH_URL);
+        return sp().getString(KEY_PUSH_URL, null);
     }
 
     public void setPushUrl(String pushUrl) {
-        sp().put(KEY_PUSH_URL, pushUrl);
+        sp().edit().putString(KEY_PUSH_URL, pushUrl).apply();
     }
 
     public void setClientID(String clientID) {
-        sp().put(KEY_CLIENT_ID, clientID);
+        sp().edit().putString(KEY_CLIENT_ID, clientID).apply();
     }
 
     public boolean getBoolean(String key) {
