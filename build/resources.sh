@@ -11,7 +11,8 @@ RES=() PKGS="com.valvira.library:com.valvira.plvideoview"
 for f in "$T"/aar/*.aar; do
   d="$T/aar-x/$(basename "$f" .aar)"
   mkdir -p "$d" && unzip -qo "$f" -d "$d"
-  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$T/classes"; done
+  # Jars built against the old support library get their class names moved to AndroidX (Jetifier).
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && python3 build/jetify.py "$j" && unzip -qo "$j" -d "$T/classes"; done
   [ -d "$d/res" ] && RES+=(-S "$d/res")
   [ -s "$d/R.txt" ] && PKGS="$PKGS:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
 done
