@@ -13,8 +13,9 @@ import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.ZuiYouRecommendBean;
 
 /**
- * Binds one ZuiYouRecommendBean.ListBean to a recommend item. Only contentText, signText and
- * nameText follow the bean; the other views are looked up and never written here.
+ * Binds one ZuiYouRecommendBean.ListBean to a recommend item. Only contentText, tvCount (the
+ * member's sign) and tvDate (the member's name) follow the bean; the other views are looked up
+ * and never written here.
  */
 public class RecommendItemBinding extends ItemFirstHomeDailytestBinding  {
 
@@ -51,10 +52,10 @@ public class RecommendItemBinding extends ItemFirstHomeDailytestBinding  {
         this.mRoot.setTag(null);
         this.contentText = (TextView) bindings[2];
         this.contentText.setTag(null);
-        // signText and nameText come from slots 3 and 1 through the superclass constructor, so
+        // tvCount and tvDate come from slots 3 and 1 through the superclass constructor, so
         // they are already set by this line.
-        this.signText.setTag(null);
-        this.nameText.setTag(null);
+        this.tvCount.setTag(null);
+        this.tvDate.setTag(null);
         setRootTag(view);
         // Setting the dirty state here means the first executeBindings writes all three texts even
         // if setBean is never called.
@@ -99,7 +100,7 @@ public class RecommendItemBinding extends ItemFirstHomeDailytestBinding  {
     public void setBean(@androidx.annotation.Nullable ZuiYouRecommendBean.ListBean Bean) {
         // The field is written before the dirty bit is raised, so the rebind this schedules reads
         // the new bean.
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +125,7 @@ public class RecommendItemBinding extends ItemFirstHomeDailytestBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String recommendBeanContent = null;
-        ZuiYouRecommendBean.ListBean Bean = this.bean;
+        ZuiYouRecommendBean.ListBean Bean = this.mBean;
         java.lang.String avatarBeanName = null;
         // Either bit refreshes the texts. After invalidateAll the value is 2, after setBean alone
         // it is 1, and with both it is 3.
@@ -152,8 +153,8 @@ public class RecommendItemBinding extends ItemFirstHomeDailytestBinding  {
         if (recommendBeanContentAvatarBeanName != 0) {
 
             TextViewBindingAdapter.setText(this.contentText, recommendBeanContent);
-            TextViewBindingAdapter.setText(this.signText, avatarBeanSign);
-            TextViewBindingAdapter.setText(this.nameText, avatarBeanName);
+            TextViewBindingAdapter.setText(this.tvCount, avatarBeanSign);
+            TextViewBindingAdapter.setText(this.tvDate, avatarBeanName);
         }
     }
 

@@ -186,30 +186,30 @@ public class HomeAct extends BaseActivity<MainBindingBase, HomeViewModel> implem
         switch (index) {
             case 0:
                 DimenUtil.setStatusTextIconColor(getActivity(), false);
-                getDateBingLay().homeTab.setSelected(true);
-                getDateBingLay().relaxTab.setSelected(false);
-                getDateBingLay().wikiTab.setSelected(false);
+                getDateBingLay().homeText.setSelected(true);
+                getDateBingLay().decompressionText.setSelected(false);
+                getDateBingLay().encyclopediasText.setSelected(false);
                 getDateBingLay().myTab.setSelected(false);
                 break;
             case 1:
                 DimenUtil.setStatusTextIconColor(getActivity(), true);
-                getDateBingLay().homeTab.setSelected(false);
-                getDateBingLay().relaxTab.setSelected(false);
-                getDateBingLay().wikiTab.setSelected(true);
+                getDateBingLay().homeText.setSelected(false);
+                getDateBingLay().decompressionText.setSelected(false);
+                getDateBingLay().encyclopediasText.setSelected(true);
                 getDateBingLay().myTab.setSelected(false);
                 break;
             case 2:
                 DimenUtil.setStatusTextIconColor(getActivity(), true);
-                getDateBingLay().homeTab.setSelected(false);
-                getDateBingLay().relaxTab.setSelected(true);
-                getDateBingLay().wikiTab.setSelected(false);
+                getDateBingLay().homeText.setSelected(false);
+                getDateBingLay().decompressionText.setSelected(true);
+                getDateBingLay().encyclopediasText.setSelected(false);
                 getDateBingLay().myTab.setSelected(false);
                 break;
             case 3:
                 DimenUtil.setStatusTextIconColor(getActivity(), true);
-                getDateBingLay().homeTab.setSelected(false);
-                getDateBingLay().relaxTab.setSelected(false);
-                getDateBingLay().wikiTab.setSelected(false);
+                getDateBingLay().homeText.setSelected(false);
+                getDateBingLay().decompressionText.setSelected(false);
+                getDateBingLay().encyclopediasText.setSelected(false);
                 getDateBingLay().myTab.setSelected(true);
                 break;
         }

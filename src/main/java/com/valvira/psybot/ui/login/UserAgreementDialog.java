@@ -62,21 +62,21 @@ public class UserAgreementDialog extends BaseNormalDailog {
             // IllegalStateException when the fragment is not attached, so every tick is skipped
             // then.
             if (isAdded()) {
-                binding.btnAgree.setTextColor(getResources().getColor(R.color.white));
-                binding.btnAgree.setBackgroundResource(R.drawable.shape_agree_user);
-                binding.btnAgree.setText("同意" + "(" + millisUntilFinished / 1000 + "s" + ")");
+                binding.positiveButton.setTextColor(getResources().getColor(R.color.white));
+                binding.positiveButton.setBackgroundResource(R.drawable.shape_agree_user);
+                binding.positiveButton.setText("同意" + "(" + millisUntilFinished / 1000 + "s" + ")");
                 // The button is disabled again on every tick; only onFinish enables it.
-                binding.btnAgree.setEnabled(false);
+                binding.positiveButton.setEnabled(false);
             }
         }
 
         @Override
         public void onFinish() {
             if (isAdded()) {
-                binding.btnAgree.setTextColor(getResources().getColor(R.color.white));
-                binding.btnAgree.setText("同意");
-                binding.btnAgree.setBackgroundResource(R.drawable.shape_agree_canclick);
-                binding.btnAgree.setEnabled(true);
+                binding.positiveButton.setTextColor(getResources().getColor(R.color.white));
+                binding.positiveButton.setText("同意");
+                binding.positiveButton.setBackgroundResource(R.drawable.shape_agree_canclick);
+                binding.positiveButton.setEnabled(true);
             }
         }
     }
@@ -90,7 +90,7 @@ public class UserAgreementDialog extends BaseNormalDailog {
         // onCreateView has already run at this point, so binding is set when the timer first
         // ticks.
         startCountdown();
-        SpannableString spannableString = new SpannableString(binding.tvAgreement.getText().toString());
+        SpannableString spannableString = new SpannableString(binding.messageText.getText().toString());
         // 《用户协议》
         ClickableSpan userSpan = new ClickableSpan() {
             @Override
@@ -183,16 +183,16 @@ public class UserAgreementDialog extends BaseNormalDailog {
             }
         };
 
-        // The first two links are placed at fixed offsets from the start of tvAgreement's text.
+        // The first two links are placed at fixed offsets from the start of messageText's text.
         spannableString.setSpan(userSpan, 15, 23, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(privacySpan, 24, 32, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // These two links are counted back from the end of the text. With a length of 100,
         // userSpan2 covers 74..82 and privacySpan2 covers 83..91.
         spannableString.setSpan(userSpan2, spannableString.length() - 26, spannableString.length() - 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(privacySpan2, spannableString.length() - 17, spannableString.length() - 9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        binding.tvAgreement.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.tvAgreement.setText(spannableString);
-        binding.btnDisagree.setOnClickListener(new View.OnClickListener() {
+        binding.messageText.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.messageText.setText(spannableString);
+        binding.negativeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The callback fires before dismiss(), so the listener's reaction runs while the
@@ -201,7 +201,7 @@ public class UserAgreementDialog extends BaseNormalDailog {
                 dismiss();
             }
         });
-        binding.btnAgree.setOnClickListener(new View.OnClickListener() {
+        binding.positiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onChoice(true);

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valvira.library.ui.activity.BaseActivity;
 import com.valvira.psybot.R;
-import com.valvira.psybot.binding.FeedbackBinding;
+import com.valvira.psybot.binding.JokeDetailBinding;
 import com.valvira.psybot.bean.responsebean.ZuiYouRecommendBean;
 import com.valvira.psybot.manager.UserManager;
 
@@ -17,7 +17,7 @@ import com.valvira.psybot.manager.UserManager;
  * string.
  */
 @Route(path = "/app/jokeDetail", name = "笑话详情")
-public class JokeDetailAct extends BaseActivity<FeedbackBinding, JokeDetailPresenter> implements JokeDetailView {
+public class JokeDetailAct extends BaseActivity<JokeDetailBinding, JokeDetailPresenter> implements JokeDetailView {
 
     @Autowired
     public ZuiYouRecommendBean.ListBean contentListBean;

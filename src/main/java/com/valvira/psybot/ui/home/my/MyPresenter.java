@@ -33,23 +33,23 @@ public class MyPresenter extends BasePresenter<MyFragmentBinding, MyView> {
     public void getuserInto() {
 
         // Content stays hidden until user details arrive. If the request fails, it stays hidden.
-        getMbing().contentLayout.setVisibility(View.GONE);
+        getMbing().rootLayout.setVisibility(View.GONE);
         // A logged-out user gets only the login prompt, and no request is sent.
         if (!UserManager.getInstance().isLogin()) {
             //显示登陆和注册
-            getMbing().loginPrompt.promptLayout.setVisibility(View.VISIBLE);
+            getMbing().includedTitleBar.frameLayout.setVisibility(View.VISIBLE);
             return;
         }
         // onFailure is empty, so on error the visibility set above is all that changes.
         addNoLoadShow(RetrofitClient.Builder.getInstance().userDetails(), new LxBaseObserver<BaseResponseBean<UserDetailBean>>(getmView()) {
             @Override
             protected void onSuccess(BaseResponseBean<UserDetailBean> response) {
-                // The user bean is bound before contentLayout is shown, so layout expressions
+                // The user bean is bound before rootLayout is shown, so layout expressions
                 // already hold data when it appears.
                 getMbing().setUserBean(response.getAppdata());
                 //头像等显示设置
-                getMbing().loginPrompt.promptLayout.setVisibility(View.GONE);
-                getMbing().contentLayout.setVisibility(View.VISIBLE);
+                getMbing().includedTitleBar.frameLayout.setVisibility(View.GONE);
+                getMbing().rootLayout.setVisibility(View.VISIBLE);
                 // The age view and the avatar both open the same picture URL from this response in
                 // the web view. Both listeners are replaced on each successful load.
                 getMbing().ageView.setOnClickListener(new View.OnClickListener() {
