@@ -87,7 +87,7 @@ public class ContentItemBindingImpl extends FirstHomeSearchItemBinding {
         java.lang.String beanTitleSub = null;
         // The bean is read once into a local, so the three getters below all see the same object
         // even if setBean runs during the pass.
-        com.valvira.psybot.bean.responsebean.ReContentsByConfigBean.ContentListBean bean = mBean;
+        com.valvira.psybot.bean.responsebean.ReContentsByConfigBean.ContentListBean bean = this.bean;
 
         // When the bean is null, all three values stay null, so the image loader gets a null url
         // and both texts are set to null.
@@ -117,7 +117,7 @@ public class ContentItemBindingImpl extends FirstHomeSearchItemBinding {
     public void setBean(@Nullable ReContentsByConfigBean.ContentListBean Bean) {
         // The field is assigned before the flag is raised, so any pass that sees bit 0 also sees
         // the new bean.
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
