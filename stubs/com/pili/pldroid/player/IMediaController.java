@@ -25,5 +25,11 @@ public interface IMediaController {
         void pause();
 
         boolean isPlaying();
+
+        long getDuration();
+
+        long getCurrentPosition();
+
+        void seekTo(long position);
     }
 }

@@ -110,7 +110,6 @@ public class MediaController extends LinearLayout implements IMediaController {
     /**
      * Shows the bar; a timeout above 0 hides it again after that many milliseconds.
      */
-    @Override
     public void show(int timeout) {
         setVisibility(VISIBLE);
         removeCallbacks(progressRunnable);
@@ -140,13 +139,6 @@ public class MediaController extends LinearLayout implements IMediaController {
             stopPlayButton.setEnabled(enabled);
             progressBar.setEnabled(enabled);
         }
-    }
-
-    /**
-     * The bar sits in the player layout itself, so it needs no anchor.
-     */
-    @Override
-    public void setAnchorView(View view) {
     }
 
     private void updateProgress() {

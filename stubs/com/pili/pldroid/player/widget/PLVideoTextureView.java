@@ -20,6 +20,8 @@ public class PLVideoTextureView extends FrameLayout implements IMediaController.
 
     public static final int ASPECT_RATIO_PAVED_PARENT = 2;
 
+    private long position;
+
     private String videoPath;
     private AVOptions options;
     private View bufferingIndicator;
@@ -97,5 +99,23 @@ public class PLVideoTextureView extends FrameLayout implements IMediaController.
     @Override
     public boolean isPlaying() {
         return playing;
+    }
+
+    /**
+     * Nothing is decoded, so the length is unknown (0) and the position stays where it was sought.
+     */
+    @Override
+    public long getDuration() {
+        return 0;
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return position;
+    }
+
+    @Override
+    public void seekTo(long position) {
+        this.position = position;
     }
 }

@@ -39,6 +39,18 @@ public class SensorsDataAPI {
         record(eventName + " " + properties);
     }
 
+    public void registerSuperProperties(JSONObject superProperties) {
+        record("registerSuperProperties " + superProperties);
+    }
+
+    public void login(String loginId) {
+        record("login " + loginId);
+    }
+
+    public void logout() {
+        record("logout");
+    }
+
     public void showUpWebView(WebView webView, boolean isSupportJellyBean, boolean enableVerify) {
         record("showUpWebView " + webView.getClass().getName());
     }

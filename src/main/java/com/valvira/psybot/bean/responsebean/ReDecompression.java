@@ -50,6 +50,7 @@ public class ReDecompression {
         public static class ContentBean {
 
             private String title;
+            private String pictureUrl;
             private String url;
             private String time;
             private String text;
@@ -60,6 +61,14 @@ public class ReDecompression {
 
             public void setTitle(String title) {
                 this.title = title;
+            }
+
+            public String getPictureUrl() {
+                return pictureUrl;
+            }
+
+            public void setPictureUrl(String pictureUrl) {
+                this.pictureUrl = pictureUrl;
             }
 
             public String getUrl() {

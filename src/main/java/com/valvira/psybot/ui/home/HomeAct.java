@@ -27,7 +27,7 @@ import com.valvira.psybot.manager.UserManager;
 import com.valvira.psybot.service.NotificationBroadcastReceiver;
 import com.valvira.psybot.ui.dialog.NormalDialog;
 import com.valvira.psybot.ui.webview.WebviewAct;
-import com.valvira.psybot.util.LogUtils;
+import com.valvira.library.utils.LogUtils;
 
 /**
  * Must match the path built in actionStart, since ARouter finds this activity by this string.

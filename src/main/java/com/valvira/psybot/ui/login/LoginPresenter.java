@@ -16,8 +16,8 @@ import com.valvira.psybot.binding.ActivityLoginBinding;
 import com.valvira.psybot.manager.UserManager;
 import com.valvira.psybot.net.RetrofitClient;
 import com.valvira.psybot.net.observer.LxBaseObserver;
-import com.valvira.psybot.util.LogUtils;
-import com.valvira.psybot.util.PhoneFormatUtil;
+import com.valvira.library.utils.LogUtils;
+import com.valvira.psybot.util.CommonUtils;
 
 /**
  * Validates the phone and code fields, requests the SMS code and performs the login, reporting
@@ -34,7 +34,7 @@ public class LoginPresenter extends BasePresenter<ActivityLoginBinding, LoginVie
     }
 
     public void clickLogin() {
-        if (!PhoneFormatUtil.isAvailablePhone(getMbing().etPhone.getText().toString())) {
+        if (!CommonUtils.isAvailablePhone(getMbing().etPhone.getText().toString())) {
             DimenUtil.showToast(getmView().getActivity(), R.string.tip_invalid_phone);
             return;
         }
@@ -69,7 +69,7 @@ public class LoginPresenter extends BasePresenter<ActivityLoginBinding, LoginVie
 
     public void getVerifyCode(View v) {
         String phone = getMbing().etPhone.getText().toString();
-        if (!PhoneFormatUtil.isAvailablePhone(phone)) {
+        if (!CommonUtils.isAvailablePhone(phone)) {
             DimenUtil.showToast(getmView().getActivity(), R.string.tip_invalid_phone);
             LogUtils.e("--------....");
             return;
@@ -110,7 +110,7 @@ public class LoginPresenter extends BasePresenter<ActivityLoginBinding, LoginVie
         }
         getMbing().ivClose.setOnClickListener(v -> getmView().getActivity().finish());
         getMbing().btnLogin.setOnClickListener(v -> {
-            if (!PhoneFormatUtil.isAvailablePhone(getMbing().etPhone.getText().toString())) {
+            if (!CommonUtils.isAvailablePhone(getMbing().etPhone.getText().toString())) {
                 DimenUtil.showToast(getmView().getActivity(), R.string.tip_invalid_phone);
                 return;
             }
@@ -132,7 +132,7 @@ public class LoginPresenter extends BasePresenter<ActivityLoginBinding, LoginVie
             // For an empty field the error label is left as it is. Otherwise it shows on losing
             // focus with an invalid number and hides in every other case.
             if (getMbing().etPhone.getText().toString().length() != 0) {
-                if (!hasFocus && !PhoneFormatUtil.isAvailablePhone(getMbing().etPhone.getText().toString())) {
+                if (!hasFocus && !CommonUtils.isAvailablePhone(getMbing().etPhone.getText().toString())) {
                     getMbing().textWrongPhone.setVisibility(View.VISIBLE);
                 } else {
                     getMbing().textWrongPhone.setVisibility(View.GONE);
@@ -155,7 +155,7 @@ public class LoginPresenter extends BasePresenter<ActivityLoginBinding, LoginVie
                                   int arg3) {
             // Both fields are read directly instead of the changed text, so the same logic works
             // for either field.
-            if (!PhoneFormatUtil.isAvailablePhone(getMbing().etPhone.getText().toString())) {
+            if (!CommonUtils.isAvailablePhone(getMbing().etPhone.getText().toString())) {
                 getmView().setLoginButton(false);
             } else if (getMbing().etCode.getText().toString().length() != 6) {
                 getmView().setLoginButton(false);

@@ -42,7 +42,7 @@ import com.valvira.library.utils.DimenUtil;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.RecorderRes;
 import com.valvira.psybot.ui.dialog.LoadingDialog;
-import com.valvira.psybot.util.LogUtils;
+import com.valvira.library.utils.LogUtils;
 import com.valvira.psybot.util.PermissionUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;

@@ -23,7 +23,7 @@ import com.valvira.psybot.binding.ItemSearchTextBinding;
 import com.valvira.psybot.binding.SearchVideoItemBinding;
 import com.valvira.psybot.ui.home.baike.RecommendAdapter;
 import com.valvira.psybot.util.HtmlTextUtils;
-import com.valvira.psybot.util.LogUtils;
+import com.valvira.library.utils.LogUtils;
 import com.pili.pldroid.player.AVOptions;
 import com.pili.pldroid.player.PLOnInfoListener;
 import com.pili.pldroid.player.widget.PLVideoTextureView;

@@ -19,7 +19,7 @@ import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.ReFristRecommendDataBean;
 import com.valvira.psybot.binding.ItemEncyclopediasRecommendBinding;
 import com.valvira.psybot.binding.RecommendVideoBinding;
-import com.valvira.psybot.util.LogUtils;
+import com.valvira.library.utils.LogUtils;
 import com.pili.pldroid.player.PLOnInfoListener;
 import com.pili.pldroid.player.widget.PLVideoTextureView;
 

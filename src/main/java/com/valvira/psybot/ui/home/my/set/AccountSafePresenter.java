@@ -9,7 +9,7 @@ import com.valvira.psybot.callback.ChoiceCallback;
 import com.valvira.psybot.manager.UserManager;
 import com.valvira.psybot.ui.dialog.NormalDialog;
 import com.valvira.psybot.ui.login.LoginActivity;
-import com.valvira.psybot.util.PhoneFormatUtil;
+import com.valvira.psybot.util.CommonUtils;
 
 /**
  * Implements ChoiceCallback so the confirmation dialog reports its result through onChoice.
@@ -23,8 +23,8 @@ public class AccountSafePresenter extends BasePresenter<AccountSafeBinding, Acco
     public void initDate() {
         JSON.toJSONString(UserManager.getInstance().getUserInfo());
         // Stored user info must be non-null here. The phone number is shown after formatting by
-        // PhoneFormatUtil.releplac.
-        getMbing().title.setText(PhoneFormatUtil.releplac(UserManager.getInstance().getUserInfo().getPhone()));
+        // CommonUtils.formatMobile.
+        getMbing().title.setText(CommonUtils.formatMobile(UserManager.getInstance().getUserInfo().getPhone()));
         getMbing().container.setOnClickListener(view -> {
             //调起dialog，退出登陆
             showLogoutDialog();

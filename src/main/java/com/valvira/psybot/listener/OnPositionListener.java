@@ -1,0 +1,9 @@
+package com.valvira.psybot.listener;
+
+/**
+ * Reports the position of the row that was tapped.
+ */
+public interface OnPositionListener {
+
+    void onPossion(int position);
+}
