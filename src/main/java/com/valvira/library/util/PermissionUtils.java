@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -52,6 +53,25 @@ public class PermissionUtils {
             });
         }
         return granted.subscribe(onResult, Throwable::printStackTrace);
+    }
+
+    /**
+     * Asks the system for those of the permissions not yet granted; the answer goes to the
+     * activity's onRequestPermissionsResult with requestCode. True when it had to ask, false when
+     * all were granted already.
+     */
+    public static boolean requestPermission(Activity activity, String[] permissions, int requestCode) {
+        List<String> missing = new ArrayList<>();
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
+            }
+        }
+        if (missing.isEmpty()) {
+            return false;
+        }
+        ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), requestCode);
+        return true;
     }
 
     /**
