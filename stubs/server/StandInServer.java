@@ -127,10 +127,11 @@ public class StandInServer {
     }
 
     private JSONObject dispatch(String path, String token, byte[] bytes) {
-        JSONObject body = bytes.length == 0 ? new JSONObject() : parseBody(bytes);
+        // The voice upload is a multipart form, not JSON.
         if (path.equals("bot-server/api/voiceToMsgSave")) {
             return ok(new JSONObject().fluentPut("text", "收到一段 " + bytes.length + " 字节的语音"));
         }
+        JSONObject body = bytes.length == 0 ? new JSONObject() : parseBody(bytes);
         // A token that is sent must belong to a live session; without one the caller is a guest.
         if (token != null && !sessions.containsKey(token)) {
             return fail(NOT_LOGIN, "登录已失效，请重新登录");
