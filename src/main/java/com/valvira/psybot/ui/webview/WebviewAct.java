@@ -42,8 +42,8 @@ import com.valvira.library.utils.DimenUtil;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.RecorderRes;
 import com.valvira.psybot.ui.dialog.LoadingDialog;
-import com.valvira.psybot.util.LogUtils;
-import com.valvira.psybot.util.PermissionUtils;
+import com.valvira.library.utils.LogUtils;
+import com.valvira.library.util.PermissionUtils;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -354,7 +354,6 @@ public class WebviewAct extends AppCompatActivity {
                 .withAspectRatio(1, 1)
                 .cropCompressQuality(60)
                 .synOrAsy(true)
-                .glideOverride(160, 160)
                 .withAspectRatio(1, 1)
                 .freeStyleCropEnabled(true)
                 .showCropFrame(true)
@@ -489,7 +488,7 @@ public class WebviewAct extends AppCompatActivity {
             if (recorderRes == null) {
                 recorderRes = new RecorderRes();
             }
-            showLoading();
+            runOnUiThread(this::showLoading);
             voiceRecorder.stop(getApplicationContext(), "https://bot.voice-host.example/bot-server/api/voiceToMsgSave", idp_name, callbackUrl, new VoiceRecordCallback() {
                 @Override
                 public void onFailure(String code, String errorMsg) {
