@@ -101,7 +101,7 @@ public class HomeAct extends BaseActivity<MainBindingBase, HomeViewModel> implem
         getViewModel().checkVC();
 
         // Runs last because it switches tabs through the binding's tab views, which need setMview
-        // and initBaseView done first. It selects tab 0 when no push URL is pending.
+        // and initBaseView done first. It selects the index tab when no push URL is pending.
         startPush();
 
     }
@@ -281,7 +281,7 @@ public class HomeAct extends BaseActivity<MainBindingBase, HomeViewModel> implem
             }
             UserManager.getInstance().setPushUrl("");
         } else {
-            showIndex(0);
+            showIndex(index);
         }
 
     }

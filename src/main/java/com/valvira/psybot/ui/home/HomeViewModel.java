@@ -6,8 +6,15 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.valvira.library.mvp.presenter.BaseSubscriber;
 import com.valvira.library.base.presenter.BasePresenter;
+import com.valvira.library.base.presenter.ExceptionHandler;
 import com.valvira.library.rx.bus.RxBus;
+import com.valvira.psybot.AppConfig;
 import com.valvira.psybot.R;
+import com.valvira.psybot.bean.responsebean.BaseResponseBean;
+import com.valvira.psybot.bean.responsebean.UpgradeInfo;
+import com.valvira.psybot.net.RetrofitClient;
+import com.valvira.psybot.net.observer.LxBaseObserver;
+import com.valvira.psybot.ui.dialog.UpdateAppDialog;
 import com.valvira.psybot.binding.MainBindingBase;
 import com.valvira.psybot.bean.event.CloseHomeBean;
 import com.valvira.psybot.bean.event.IndexBean;
@@ -113,6 +120,23 @@ public class HomeViewModel extends BasePresenter<MainBindingBase, HomeView> {
     }
 
 
+    /**
+     * Asks the server for the newest version and offers it when it is newer than this build.
+     */
     public void checkVC() {
+        addNoLoadShow(RetrofitClient.Builder.getInstance().checkUpdate(), new LxBaseObserver<BaseResponseBean<UpgradeInfo>>(getmView()) {
+            @Override
+            protected void onSuccess(BaseResponseBean<UpgradeInfo> response) {
+                UpgradeInfo upgrade = response.getAppdata();
+                if (upgrade != null && upgrade.getVersionCode() > AppConfig.VERSION_CODE) {
+                    new UpdateAppDialog(getmView().getActivity(), upgrade.getTitle(), upgrade.getDownloadUrl(), upgrade.isForce(), upgrade.getContent())
+                            .show(getmView().getActivity().getSupportFragmentManager(), "");
+                }
+            }
+
+            @Override
+            protected void onFailure(ExceptionHandler.ResponseThrowable e) {
+            }
+        });
     }
 }
