@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -32,8 +33,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-import androidx.databinding.DataBindingUtil;
-
 /**
  * The host's part of starting the app (README "Run the app"): the server stand-in on 127.0.0.1,
  * then the manifest's application and launcher activity; the splash passes, the user agrees and
@@ -42,7 +41,7 @@ import androidx.databinding.DataBindingUtil;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppStart {
+public class AppStartTest {
 
     @Test
     public void startTheApp() throws Exception {
@@ -60,7 +59,7 @@ public class AppStart {
 
         ShadowActivity.PermissionsRequest asked = shadowOf(splash).getLastRequestedPermission();
         shadowOf(app).grantPermissions(asked.requestedPermissions);
-        int[] granted = new int[asked.requestedPermissions.length];
+        int[] granted = new int[asked.requestedPermissions.length]; // all PERMISSION_GRANTED (0)
         splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
         idle(Duration.ZERO);
 
