@@ -9,6 +9,7 @@ import com.valvira.psybot.net.RetrofitManager;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -36,6 +37,7 @@ public class VoiceRecorder {
 
     private MediaRecorder mediaRecorder;
     private File voiceFile;
+    private RandomAccessFile voiceOutput;
 
     /**
      * Starts a new recording, dropping one still running. 1 when it records, 0 when the
@@ -44,21 +46,20 @@ public class VoiceRecorder {
     public synchronized int start(Context context) {
         discardRecording();
         File file = new File(context.getCacheDir(), "voice_" + System.currentTimeMillis() + ".m4a");
-        MediaRecorder recorder = new MediaRecorder();
+        mediaRecorder = new MediaRecorder();
+        voiceFile = file;
         try {
-            recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
-            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-            recorder.setOutputFile(file.getAbsolutePath());
-            recorder.prepare();
-            recorder.start();
+            voiceOutput = new RandomAccessFile(file, "rw");
+            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+            mediaRecorder.setOutputFile(voiceOutput.getFD());
+            mediaRecorder.prepare();
+            mediaRecorder.start();
         } catch (IOException | RuntimeException e) {
-            recorder.release();
-            file.delete();
+            discardRecording();
             return 0;
         }
-        mediaRecorder = recorder;
-        voiceFile = file;
         return 1;
     }
 
@@ -72,8 +73,7 @@ public class VoiceRecorder {
             return;
         }
         final File file = voiceFile;
-        boolean recorded = release(mediaRecorder);
-        mediaRecorder = null;
+        boolean recorded = release();
         voiceFile = null;
         if (!recorded) {
             file.delete();
@@ -123,8 +123,7 @@ public class VoiceRecorder {
      */
     public synchronized void discardRecording() {
         if (mediaRecorder != null) {
-            release(mediaRecorder);
-            mediaRecorder = null;
+            release();
         }
         if (voiceFile != null) {
             voiceFile.delete();
@@ -133,16 +132,25 @@ public class VoiceRecorder {
     }
 
     /**
-     * Stops and frees the recorder; false when it had recorded nothing usable.
+     * Stops and frees the recorder and closes its file; false when it had recorded nothing usable.
      */
-    private static boolean release(MediaRecorder recorder) {
+    private boolean release() {
         try {
-            recorder.stop();
+            mediaRecorder.stop();
             return true;
         } catch (RuntimeException e) {
             return false;
         } finally {
-            recorder.release();
+            mediaRecorder.release();
+            mediaRecorder = null;
+            try {
+                if (voiceOutput != null) {
+                    voiceOutput.close();
+                }
+            } catch (IOException ignored) {
+                // Closing only frees the descriptor; what was written stays.
+            }
+            voiceOutput = null;
         }
     }
 }
