@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.valvira.library.DataBinderMapperImpl;
 import com.valvira.library.R;
 import com.valvira.psybot.binding.ActivityMyHeaderBindingImpl;
 
@@ -33,12 +32,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 @Config(application = Application.class)
 public class DataBindingTest {
 
-    /** The library mapper is asked directly: the app mapper that lists it is not built yet. */
+    /** Through DataBindingUtil: the app mapper reaches the library's through its dependencies. */
     @Test
     public void libraryLayoutBindsEverySlotToItsView() {
-        View root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.ui_activity_base, null);
-        ActivityBaseBindingImpl binding = (ActivityBaseBindingImpl)
-                new DataBinderMapperImpl().getDataBinder(null, root, R.layout.ui_activity_base);
+        ActivityBaseBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.ui_activity_base, null, false);
+        View root = binding.getRoot();
+        assertTrue(binding instanceof ActivityBaseBindingImpl);
 
         assertSame(root, binding.rootLayout);
         assertSame(root.findViewById(R.id.action_bar_root), binding.actionBarRoot);
