@@ -95,6 +95,11 @@ public class StandInServer {
         return smsCodes.get(phone);
     }
 
+    /** The feedback and comments received, in order (each body with the sender's "user"). */
+    public synchronized List<JSONObject> feedback() {
+        return new ArrayList<>(feedback);
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         StandInServer server = fromFile(args.length > 1 ? args[1] : "stubs/server/seed.json");

@@ -22,7 +22,7 @@ public class JokeDetailAct extends BaseActivity<JokeDetailBinding, JokeDetailPre
     @Autowired
     public ZuiYouRecommendBean.ListBean contentListBean;
     @Autowired
-    public Integer tid;
+    public int tid;
 
     /**
      * The bean is stored in UserManager before navigating, and initView reads it from there rather

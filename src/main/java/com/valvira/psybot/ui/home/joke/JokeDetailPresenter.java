@@ -1,11 +1,15 @@
 package com.valvira.psybot.ui.home.joke;
 
 import com.valvira.library.base.presenter.BasePresenter;
+import com.valvira.library.base.presenter.ExceptionHandler;
 import com.valvira.library.utils.DimenUtil;
 import com.valvira.library.utils.image.ImageLoader;
 import com.valvira.psybot.bean.requestbean.FeekBackBean;
+import com.valvira.psybot.bean.responsebean.BaseResponseBean;
 import com.valvira.psybot.bean.responsebean.ZuiYouRecommendBean;
 import com.valvira.psybot.binding.JokeDetailBinding;
+import com.valvira.psybot.net.RetrofitClient;
+import com.valvira.psybot.net.observer.LxBaseObserver;
 
 public class JokeDetailPresenter extends BasePresenter<JokeDetailBinding, JokeDetailView> {
 
@@ -31,7 +35,18 @@ public class JokeDetailPresenter extends BasePresenter<JokeDetailBinding, JokeDe
     public void initDate() {
         getMbing().sendButton.setOnClickListener(view -> {
             FeekBackBean bean = new FeekBackBean();
-            DimenUtil.showToast("提交成功，待审核~");
+            bean.setContent(getMbing().contentEdit.getText().toString().trim());
+            addNoLoadShow(RetrofitClient.Builder.getInstance().botFeedBack(bean), new LxBaseObserver<BaseResponseBean<Object>>(getmView()) {
+                @Override
+                protected void onSuccess(BaseResponseBean<Object> response) {
+                    DimenUtil.showToast("提交成功，待审核~");
+                }
+
+                @Override
+                protected void onFailure(ExceptionHandler.ResponseThrowable e) {
+                    DimenUtil.showToast(e.getMessage());
+                }
+            });
         });
     }
 }
