@@ -51,7 +51,7 @@ public class LoginPresenter extends BasePresenter<ActivityLoginBinding, LoginVie
         addLoadShow(RetrofitClient.Builder.getInstance().login(bean), new LxBaseObserver<BaseResponseBean<Relogin>>(getmView()) {
             @Override
             protected void onFailure(ExceptionHandler.ResponseThrowable error) {
-
+                DimenUtil.showToast(error.getMessage());
             }
 
             @Override
@@ -87,6 +87,7 @@ public class LoginPresenter extends BasePresenter<ActivityLoginBinding, LoginVie
 
             @Override
             protected void onFailure(ExceptionHandler.ResponseThrowable error) {
+                LoginPresenter.this.getmView().resetVcode();
                 DimenUtil.showToast(LoginPresenter.this.getmView().getActivity(), R.string.login_get_sendcode);
             }
 
@@ -118,9 +119,8 @@ public class LoginPresenter extends BasePresenter<ActivityLoginBinding, LoginVie
                 DimenUtil.showToast(getmView().getActivity(), R.string.tip_invalid_verify_code);
                 return;
             }
-            // Login is allowed if the box is ticked now or if the stored "isloginchecked" flag is
-            // true.
-            if (agreed == false && UserManager.getInstance().getBoolean("isloginchecked") == false) {
+            // Login is allowed if the box is ticked now or if the agreement was accepted before.
+            if (agreed == false && UserManager.getInstance().getIsFrist() == false) {
                 DimenUtil.showToast(getmView().getActivity(), R.string.login_check_agree);
                 return;
             }
