@@ -3,10 +3,15 @@ package com.valvira.psybot.ui.home.my.set;
 import com.alibaba.fastjson.JSON;
 import com.valvira.library.rx.bus.RxBus;
 import com.valvira.library.base.presenter.BasePresenter;
+import com.valvira.library.base.presenter.ExceptionHandler;
+import com.valvira.library.utils.DimenUtil;
 import com.valvira.psybot.bean.event.CloseHomeBean;
+import com.valvira.psybot.bean.responsebean.BaseResponseBean;
 import com.valvira.psybot.binding.AccountSafeBinding;
 import com.valvira.psybot.callback.ChoiceCallback;
 import com.valvira.psybot.manager.UserManager;
+import com.valvira.psybot.net.RetrofitClient;
+import com.valvira.psybot.net.observer.LxBaseObserver;
 import com.valvira.psybot.ui.dialog.NormalDialog;
 import com.valvira.psybot.ui.login.LoginActivity;
 import com.valvira.psybot.util.CommonUtils;
@@ -53,7 +58,8 @@ public class AccountSafePresenter extends BasePresenter<AccountSafeBinding, Acco
     }
 
     /**
-     * Only a true choice logs out. A false choice leaves everything unchanged.
+     * A true choice deletes the account on the server, then logs out. A false choice leaves
+     * everything unchanged.
      */
     @Override
     public void onChoice(boolean type) {
@@ -61,7 +67,17 @@ public class AccountSafePresenter extends BasePresenter<AccountSafeBinding, Acco
          * 退出登陆，清空数据
          */
         if (type) {
-            logOut();
+            addNoLoadShow(RetrofitClient.Builder.getInstance().logoff(), new LxBaseObserver<BaseResponseBean<Object>>(getmView()) {
+                @Override
+                protected void onSuccess(BaseResponseBean<Object> response) {
+                    logOut();
+                }
+
+                @Override
+                protected void onFailure(ExceptionHandler.ResponseThrowable e) {
+                    DimenUtil.showToast(e.getMessage());
+                }
+            });
         }
     }
 }

@@ -4,10 +4,14 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.valvira.library.base.presenter.BasePresenter;
+import com.valvira.library.base.presenter.ExceptionHandler;
 import com.valvira.library.utils.DimenUtil;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.requestbean.FeekBackBean;
+import com.valvira.psybot.bean.responsebean.BaseResponseBean;
 import com.valvira.psybot.binding.FeedbackBinding;
+import com.valvira.psybot.net.RetrofitClient;
+import com.valvira.psybot.net.observer.LxBaseObserver;
 
 public class FeedbackPresenter extends BasePresenter<FeedbackBinding, FeedbackView> {
     public FeedbackPresenter(FeedbackView view) {
@@ -46,7 +50,17 @@ public class FeedbackPresenter extends BasePresenter<FeedbackBinding, FeedbackVi
             feekBackBean.setContact(getMbing().contactView.getText().toString().trim());
             feekBackBean.setContent(getMbing().contentView.getText().toString().trim());
             feekBackBean.setScene("03");
-            DimenUtil.showToast("提交成功");
+            addNoLoadShow(RetrofitClient.Builder.getInstance().botFeedBack(feekBackBean), new LxBaseObserver<BaseResponseBean<Object>>(getmView()) {
+                @Override
+                protected void onSuccess(BaseResponseBean<Object> response) {
+                    DimenUtil.showToast("提交成功");
+                }
+
+                @Override
+                protected void onFailure(ExceptionHandler.ResponseThrowable e) {
+                    DimenUtil.showToast(e.getMessage());
+                }
+            });
         });
     }
 }
