@@ -119,7 +119,7 @@ public class MyTabTest {
         assertEquals(AboutAct.class.getName(), next(set));
 
         AboutAct about = Robolectric.buildActivity(AboutAct.class).setup().get();
-        assertEquals("V1.0.0", about.getDateBingLay().versionView.getText().toString());
+        assertEquals("V1.0.6", about.getDateBingLay().versionView.getText().toString());
         about.getDateBingLay().agreementView.performClick();
         Intent agreement = shadowOf(about).getNextStartedActivity();
         assertEquals(WebviewAct.class.getName(), agreement.getComponent().getClassName());
