@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.valvira.psybot.R;
 import com.valvira.psybot.TestServer;
 import com.valvira.psybot.bean.requestbean.LoginBean;
 import com.valvira.psybot.bean.requestbean.PhoneBean;
@@ -119,6 +121,8 @@ public class MyTabTest {
         assertEquals(AboutAct.class.getName(), next(set));
 
         AboutAct about = Robolectric.buildActivity(AboutAct.class).setup().get();
+        // The base's toolbar carries the screen's title and the presenter's initDate has run.
+        assertEquals(about.getString(R.string.my_about_title), ((TextView) about.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("V1.0.6", about.getDateBingLay().versionView.getText().toString());
         about.getDateBingLay().agreementView.performClick();
         Intent agreement = shadowOf(about).getNextStartedActivity();
