@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -140,7 +141,8 @@ public class StandInServer {
             case "valvira-bappserver/app/checkUpdate":
                 return ok(seed.getJSONObject("upgrade"));
             case "valvira-bappserver/wiki/getRecommendData":
-                return ok(new JSONObject().fluentPut("topicInfoList", page(topics(t -> t.getString("recommend").equals(body.getString("type"))), body)));
+                return ok(new JSONObject().fluentPut("topicInfoList", page(topics(t -> t.getString("recommend").equals(body.getString("type"))
+                        && (body.getString("classifyId") == null || body.getString("classifyId").equals(t.getString("classifyId")))), body)));
             case "valvira-bappserver/wiki/getRecommendBaike":
                 return ok(new JSONObject().fluentPut("topicInfoList", page(wikis(), body)).fluentPut("wikiMoreUrl", seed.getString("wikiMoreUrl")));
             case "valvira-bappserver/home/relax":
@@ -292,9 +294,28 @@ public class StandInServer {
             words.removeLast();
         }
         searchCounts.merge(word, 1, Integer::sum);
-        JSONArray found = topics(t -> (t.getString("titleMain") + t.getString("titleSub") + t.getString("keyWords")
-                + t.getString("description")).contains(word));
+        Pattern hit = hits(word);
+        JSONArray found = topics(t -> hit.matcher(t.getString("titleMain") + t.getString("titleSub") + t.getString("keyWords")
+                + t.getString("description")).find());
+        for (Object o : found) {
+            mark((JSONObject) o, hit, "titleMain", "titleSub", "description");
+        }
         return ok(new JSONObject().fluentPut("topicInfoList", page(found, body)));
+    }
+
+    /** The keyword as sent, matched case-insensitively. */
+    private static Pattern hits(String word) {
+        return Pattern.compile(Pattern.quote(word), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+    }
+
+    /** Wraps each hit of the keyword in these fields in <em>...</em>, as the app colours them. */
+    private static JSONObject mark(JSONObject item, Pattern hit, String... fields) {
+        for (String field : fields) {
+            if (item.getString(field) != null) {
+                item.put(field, hit.matcher(item.getString(field)).replaceAll("<em>$0</em>"));
+            }
+        }
+        return item;
     }
 
     /** The words searched most here, the seed's hot words counting as searched none; ten at most. */
@@ -319,10 +340,10 @@ public class StandInServer {
                         related.add(r);
                     }
                 }
-                return wiki.fluentPut("topicId", w.getString("topicId")).fluentPut("titleMain", w.getString("titleMain"))
+                return mark(wiki.fluentPut("topicId", w.getString("topicId")).fluentPut("titleMain", w.getString("titleMain"))
                         .fluentPut("description", w.getString("description"))
                         .fluentPut("detailUrl", seed.getString("wikiDetailUrl") + w.getString("topicId"))
-                        .fluentPut("relationWikiList", related);
+                        .fluentPut("relationWikiList", related), hits(word), "titleMain", "description");
             }
         }
         return wiki;

@@ -114,7 +114,7 @@ public class RetrofitClientServerTest {
         search.setContent("失眠");
         search.setPage("1");
         search.setPageSize("10");
-        assertEquals("失眠与焦虑的恶性循环", call(client().getSearchV(search)).success.getAppdata().getTopicInfoList().get(0).getTitleMain());
+        assertEquals("<em>失眠</em>与焦虑的恶性循环", call(client().getSearchV(search)).success.getAppdata().getTopicInfoList().get(0).getTitleMain());
         assertEquals("w2", call(client().searchWiki(search)).success.getAppdata().getTopicId());
         search.setContent("量子力学");
         assertTrue(call(client().getSearchV(search)).success.getAppdata().getTopicInfoList().isEmpty());

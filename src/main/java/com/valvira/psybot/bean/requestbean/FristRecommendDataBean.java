@@ -1,13 +1,15 @@
 package com.valvira.psybot.bean.requestbean;
 
 /**
- * Body of getRecommendData: type "1" the new items on top, "2" the list below.
+ * Body of getRecommendData: type "1" the new items on top, "2" the list below; a classifyId keeps
+ * them to that classify.
  */
 public class FristRecommendDataBean {
 
     private String page;
     private String pageSize;
     private String type;
+    private String classifyId;
 
     public String getPage() {
         return page;
@@ -31,5 +33,13 @@ public class FristRecommendDataBean {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public String getClassifyId() {
+        return classifyId;
+    }
+
+    public void setClassifyId(String classifyId) {
+        this.classifyId = classifyId;
     }
 }

@@ -160,9 +160,8 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
         // throw.
         if (TextUtils.isEmpty(getData().get(position).getTopicType())) return super.getItemViewType(position);
         int topicType=Integer.parseInt(getData().get(position).getTopicType());
-        // Type 1 maps to the plain layout. Any other type returns the row position, giving each
-        // such row its own view type.
-        return topicType==1?1:position;
+        // Type 1 maps to the plain layout; any other type is a video row.
+        return topicType;
     }
 
     public VideoViewHolder currentVideoHolder;

@@ -111,6 +111,7 @@ public class RelaxPresenter extends BasePresenter<RelaxBinding, RelaxView>
                                 // The breath title is fixed text and does not use the name from
                                 // the response.
                                 getMbing().breathTitle.setText("放松训练");
+                                breathAdapter.setData(relaxs.get(i).getContent());
                             }
                             if(i == 3){
                                 getMbing().goodThinkTitle.setText(name);

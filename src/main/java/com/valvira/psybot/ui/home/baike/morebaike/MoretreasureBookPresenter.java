@@ -1,5 +1,7 @@
 package com.valvira.psybot.ui.home.baike.morebaike;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -157,8 +159,8 @@ public class MoretreasureBookPresenter extends BasePresenter<MoreTreasureBookBin
     }
 
     /**
-     * Returns the fragments already built in the response handler, indexed the same way as
-     * categories.
+     * Creates a new page each time, with the arguments of the one built in the response handler
+     * for that position (indexed the same way as categories).
      */
     class CategoryPagerAdapter extends FragmentStateAdapter {
         public CategoryPagerAdapter(@NonNull FragmentActivity fragment) {
@@ -168,7 +170,8 @@ public class MoretreasureBookPresenter extends BasePresenter<MoreTreasureBookBin
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            return fragments.get(position);
+            Bundle args = fragments.get(position).getArguments();
+            return MoretreasurebookFrg.newInstance(args.getString("istBeanXX"), args.getBoolean("ishot"));
         }
 
         @Override

@@ -49,9 +49,9 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
     }
 
     /**
-     * A topicType of "1" gives type 1 (text row). Any other number gives the row's own position,
-     * so "2" at position 5 gives type 5 and video rows never share holders. An empty topicType
-     * falls back to the base type, and a non-numeric one throws NumberFormatException.
+     * The view type is the item's topicType: "1" gives type 1 (text row), any other number a video
+     * row. An empty topicType falls back to the base type, and a non-numeric one throws
+     * NumberFormatException.
      */
     @Override
     public int getItemViewType(int position) {
@@ -60,11 +60,6 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
             return super.getItemViewType(position);
         } else {
             tag = Integer.parseInt(getData().get(position).getTopicType());
-        }
-        if (tag == 1) {
-            tag = 1;
-        } else {
-            tag = position;
         }
         return tag;
     }

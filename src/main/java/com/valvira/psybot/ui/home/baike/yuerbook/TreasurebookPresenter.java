@@ -62,6 +62,7 @@ public class TreasurebookPresenter extends BasePresenter<ActivityBaseBinding, Tr
         bean.setPageSize(String.valueOf(getmView().getPageSize()));
 
         bean.setType("2");
+        bean.setClassifyId(getmView().getClassifyId());
         final LxBaseObserver lxBaseObserver = new LxBaseObserver<BaseResponseBean<ReFristRecommendDataBean>>(getmView()) {
             @Override
             protected void onSuccess(BaseResponseBean<ReFristRecommendDataBean> responseBean) {
@@ -94,6 +95,7 @@ public class TreasurebookPresenter extends BasePresenter<ActivityBaseBinding, Tr
         // Top section: one page of 3 items of type "1", each marked new.
         bean.setPageSize("3");
         bean.setType("1");
+        bean.setClassifyId(getmView().getClassifyId());
         final LxBaseObserver lxBaseObserver = new LxBaseObserver<BaseResponseBean<ReFristRecommendDataBean>>(getmView()) {
             @Override
             protected void onSuccess(BaseResponseBean<ReFristRecommendDataBean> responseBean) {
