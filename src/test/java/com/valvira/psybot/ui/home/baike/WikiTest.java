@@ -1,0 +1,148 @@
+package com.valvira.psybot.ui.home.baike;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valvira.library.adapter.BaseViewHolder;
+import com.valvira.library.ui.widget.lxrecyclerview.XRecyclerView;
+import com.valvira.psybot.R;
+import com.valvira.psybot.TestServer;
+import com.valvira.psybot.bean.responsebean.ReFristRecommendDataBean;
+import com.valvira.psybot.binding.ImageTextItemBindingBase;
+import com.valvira.psybot.binding.ItemEncyclopediasRecommendBinding;
+import com.valvira.psybot.binding.RecommendVideoBinding;
+import com.valvira.psybot.ui.home.HomeAct;
+import com.valvira.psybot.ui.home.baike.morebaike.MoretreasureBookAct;
+import com.valvira.psybot.ui.home.baike.yuerbook.TreasurebookAct;
+import com.valvira.psybot.ui.webview.WebviewAct;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static android.os.Looper.getMainLooper;
+import static com.valvira.psybot.ui.home.Shown.text;
+import static com.valvira.psybot.ui.home.Shown.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The wiki tab, the category book screen and the "more wiki" index, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WikiTest {
+
+    /** Rows of the screen's own adapter (the list adds its headers and a footer). */
+    static int rows(XRecyclerView list) {
+        return list.getAdapter().getItemCount() - list.getHeaderCount() - 1;
+    }
+
+    static BaseViewHolder row(XRecyclerView list, int row) {
+        list.scrollToPosition(list.getHeaderCount() + row);
+        shadowOf(getMainLooper()).idle();
+        return (BaseViewHolder) list.findViewHolderForAdapterPosition(list.getHeaderCount() + row);
+    }
+
+    static void loadMore(XRecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(getMainLooper()).idle();
+        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+    }
+
+    @Test
+    public void wikiTabListsTheRecommendationsLoadsMoreAndOpensATopic() {
+        TestServer.get();
+        HomeAct home = Robolectric.buildActivity(HomeAct.class).setup().get();
+        home.getDateBingLay().encyclopediasText.performClick();
+        shadowOf(getMainLooper()).idle();
+        XRecyclerView list = ((BaikeHomeFrg) home.getSupportFragmentManager().findFragmentByTag("1")).getXRecyclerView();
+        // the three new ones on top, then the first page of ten
+        waitFor(() -> rows(list) == 13 && list.isShown());
+        BaseViewHolder first = row(list, 0);
+        assertEquals("宝宝夜醒频繁怎么办", ((ItemEncyclopediasRecommendBinding) first.binding).titleText.getText().toString());
+        assertTrue(((ItemEncyclopediasRecommendBinding) first.binding).getBean().isNew());
+        // the video topic renders as a video row
+        assertTrue(row(list, 4).binding instanceof RecommendVideoBinding);
+        assertTrue(text(row(list, 4).itemView).contains("安全型依恋是怎样形成的"));
+
+        loadMore(list);
+        waitFor(() -> rows(list) == 14);
+        assertTrue(text(row(list, 13).itemView).contains("抑郁情绪和抑郁症的区别"));
+
+        row(list, 0).itemView.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebviewAct.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getStringExtra("url").endsWith("topicId=t1"));
+    }
+
+    static <T> T open(Class<T> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return (T) Robolectric.buildActivity((Class) screen, intent).setup().get();
+    }
+
+    @Test
+    public void bookShowsItsClassifysBlocksAndRecommendations() {
+        TestServer.get();
+        TreasurebookAct.actionStart(RuntimeEnvironment.getApplication(), "c2");
+        TreasurebookAct book = open(TreasurebookAct.class);
+        RecyclerView blocks = book.findViewById(R.id.rc_category);
+        XRecyclerView list = book.getXRecyclerView();
+        // c2's first category has the groups 焦虑 and 压力; its recommendations are one new topic and four below
+        waitFor(() -> blocks.isShown() && blocks.getAdapter().getItemCount() == 2 && rows(list) == 5 && list.isShown());
+        String shown = text(blocks);
+        assertTrue(shown, shown.contains("焦虑\n") && shown.contains("焦虑时身体会发生什么") && shown.contains("压力从哪里来"));
+        assertTrue(text(row(list, 0).itemView).contains("焦虑时身体会发生什么"));
+        // the video topic right under the new one is a video row
+        assertTrue(row(list, 1).binding instanceof RecommendVideoBinding);
+        assertTrue(text(row(list, 4).itemView).contains("抑郁情绪和抑郁症的区别"));
+    }
+
+    static String page(MoretreasureBookAct more) {
+        return text(more.getSupportFragmentManager().findFragmentByTag("f" + more.getDateBingLay().viewPager.getCurrentItem()).getView());
+    }
+
+    @Test
+    public void moreWikiListsTheCategoriesAndSwitchingShowsTheOthersTags() {
+        TestServer.get();
+        MoretreasureBookAct.actionStart(RuntimeEnvironment.getApplication());
+        MoretreasureBookAct more = open(MoretreasureBookAct.class);
+        RecyclerView left = more.getDateBingLay().recyclerLeft;
+        // 推荐 and the five categories
+        waitFor(() -> left.getAdapter() != null && left.getAdapter().getItemCount() == 6 && page(more).contains("宝宝夜醒频繁怎么办"));
+        assertTrue(text(left).contains("推荐\n0-3岁\n学龄期\n焦虑与压力"));
+
+        left.findViewHolderForAdapterPosition(2).itemView.performClick();
+        waitFor(() -> more.getDateBingLay().viewPager.getCurrentItem() == 2 && page(more).contains("孩子不愿意说学校的事")
+                && left.findViewHolderForAdapterPosition(2) != null
+                && ((ImageTextItemBindingBase) ((BaseViewHolder) left.findViewHolderForAdapterPosition(2)).binding).tvTitle.isSelected());
+        assertTrue(page(more).contains("亲子沟通\n"));
+    }
+
+    static ReFristRecommendDataBean.TopicInfoListBean topic(String topicType) {
+        ReFristRecommendDataBean.TopicInfoListBean topic = new ReFristRecommendDataBean.TopicInfoListBean();
+        topic.setTopicType(topicType);
+        return topic;
+    }
+
+    @Test
+    public void aRowsViewTypeFollowsItsTopicTypeNotItsPosition() {
+        List<ReFristRecommendDataBean.TopicInfoListBean> topics = new ArrayList<>();
+        topics.add(topic("1"));
+        topics.add(topic("2"));
+        topics.add(topic("2"));
+        RecommendAdapter adapter = new RecommendAdapter(url -> {
+        });
+        adapter.setData(topics);
+        assertNotEquals(1, adapter.getItemViewType(1));
+        assertEquals(adapter.getItemViewType(1), adapter.getItemViewType(2));
+    }
+}
