@@ -237,7 +237,7 @@ public class StandInServer {
                 JSONObject topic = new JSONObject(new LinkedHashMap<>(t));
                 topic.put("detailUrl", seed.getString("wikiDetailUrl") + t.getString("topicId"));
                 topic.put("pictureUrl", seed.getString("imageUrl") + t.getString("topicId") + ".png");
-                if ("2".equals(t.getString("topicType"))) {
+                if ("8".equals(t.getString("topicType"))) {
                     topic.put("url", seed.getString("videoUrl") + t.getString("topicId") + ".mp4");
                 }
                 out.add(topic);

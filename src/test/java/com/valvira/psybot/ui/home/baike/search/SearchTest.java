@@ -15,6 +15,7 @@ import com.valvira.library.ui.widget.lxrecyclerview.XRecyclerView;
 import com.valvira.psybot.TestServer;
 import com.valvira.psybot.binding.DialogEncyclopediasSearchBinding;
 import com.valvira.psybot.binding.ItemSearchTextBinding;
+import com.valvira.psybot.binding.SearchVideoItemBinding;
 
 import org.junit.After;
 import org.junit.Before;
@@ -96,6 +97,8 @@ public class SearchTest {
         ItemSearchTextBinding first = (ItemSearchTextBinding) ((BaseViewHolder) list.findViewHolderForAdapterPosition(0)).binding;
         assertEquals("建立稳定的睡前程序", first.tvTitle.getText().toString());
         assertEquals("的", highlighted(first.tvTitle));
+        // the third hit is a video
+        assertTrue(((BaseViewHolder) list.findViewHolderForAdapterPosition(2)).binding instanceof SearchVideoItemBinding);
 
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         idle();
