@@ -63,9 +63,11 @@ public class WikiTest {
         HomeAct home = Robolectric.buildActivity(HomeAct.class).setup().get();
         home.getDateBingLay().encyclopediasText.performClick();
         shadowOf(getMainLooper()).idle();
-        XRecyclerView list = ((BaikeHomeFrg) home.getSupportFragmentManager().findFragmentByTag("1")).getXRecyclerView();
-        // the three new ones on top, then the first page of ten
-        waitFor(() -> rows(list) == 13 && list.isShown());
+        BaikeHomeFrg wiki = (BaikeHomeFrg) home.getSupportFragmentManager().findFragmentByTag("1");
+        XRecyclerView list = wiki.getXRecyclerView();
+        RecyclerView strip = wiki.getFrgmentEncyclopediasBinding().recommendRecyclerView;
+        // the three new ones on top, then the first page of ten; the strip above them has five
+        waitFor(() -> rows(list) == 13 && list.isShown() && strip.getAdapter() != null && strip.getAdapter().getItemCount() == 5);
         BaseViewHolder first = row(list, 0);
         assertEquals("宝宝夜醒频繁怎么办", ((ItemEncyclopediasRecommendBinding) first.binding).titleText.getText().toString());
         assertTrue(((ItemEncyclopediasRecommendBinding) first.binding).getBean().isNew());
