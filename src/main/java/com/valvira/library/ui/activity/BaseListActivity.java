@@ -7,6 +7,7 @@ import com.valvira.library.adapter.BaseListAdapter;
 import com.valvira.library.base.presenter.BasePresenter;
 import com.valvira.library.base.view.BaseListView;
 import com.valvira.library.binding.UiBaseListBinding;
+import com.valvira.library.ui.ListPage;
 import com.valvira.library.ui.widget.lxrecyclerview.XRecyclerView;
 
 import java.util.List;
@@ -17,8 +18,7 @@ import java.util.List;
  */
 public abstract class BaseListActivity<P extends BasePresenter> extends BaseActivity<UiBaseListBinding, P> implements BaseListView {
 
-    private BaseListAdapter adapter;
-    private int page = 1;
+    private ListPage listPage;
     private final int pageSize = 10;
 
     public abstract BaseListAdapter onCreateRecyclerViewAdapter();
@@ -33,23 +33,8 @@ public abstract class BaseListActivity<P extends BasePresenter> extends BaseActi
     @Override
     public void initBaseView() {
         super.initBaseView();
-        XRecyclerView xrv = getDateBingLay().xrv;
-        xrv.setLayoutManager(onCreateRecyclerViewLayoutManager());
-        xrv.setAdapter(adapter = onCreateRecyclerViewAdapter());
-        xrv.setPullRefreshEnabled(false);
-        xrv.setLoadingMoreEnabled(true);
-        xrv.setLoadingListener(new XRecyclerView.LoadingListener() {
-            @Override
-            public void onRefresh() {
-            }
-
-            @Override
-            public void onLoadMore() {
-                onRecyclerLoadMore();
-            }
-        });
-        getDateBingLay().refreshLayout.setEnableLoadMore(false);
-        getDateBingLay().refreshLayout.setOnRefreshListener(refreshLayout -> onRecyclerRefresh());
+        listPage = new ListPage(getDateBingLay(), onCreateRecyclerViewAdapter(), onCreateRecyclerViewLayoutManager(),
+                this::onRecyclerLoadMore, this::onRecyclerRefresh);
     }
 
     @Override
@@ -67,20 +52,19 @@ public abstract class BaseListActivity<P extends BasePresenter> extends BaseActi
      * Moves on to the next page; the subclass then requests it.
      */
     public void onRecyclerLoadMore() {
-        page++;
+        listPage.nextPage();
     }
 
     /**
      * Goes back to page 1; the subclass then requests it.
      */
     public void onRecyclerRefresh() {
-        page = 1;
-        getDateBingLay().xrv.reset();
+        listPage.firstPage();
     }
 
     @Override
     public int getPage() {
-        return page;
+        return listPage.getPage();
     }
 
     @Override
@@ -88,25 +72,15 @@ public abstract class BaseListActivity<P extends BasePresenter> extends BaseActi
         return pageSize;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void setRecyclerData(List data) {
-        getDateBingLay().refreshLayout.finishRefresh();
-        getDateBingLay().xrv.refreshOrLoadMoreComplete();
-        adapter.setData(data);
+        listPage.setData(data);
         showContent(STATE_CONTENT);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void addRecyclerData(List data) {
-        getDateBingLay().refreshLayout.finishLoadMore();
-        if (data == null || data.isEmpty()) {
-            getDateBingLay().xrv.noMoreLoading();
-        } else {
-            getDateBingLay().xrv.refreshOrLoadMoreComplete();
-            adapter.addAll(data);
-        }
+        listPage.addData(data);
     }
 
     /**
@@ -115,12 +89,7 @@ public abstract class BaseListActivity<P extends BasePresenter> extends BaseActi
      */
     @Override
     public void error() {
-        getDateBingLay().refreshLayout.finishRefresh();
-        getDateBingLay().xrv.refreshOrLoadMoreComplete();
-        if (page > 1) {
-            page--;
-        }
-        if (adapter.getItemCount() == 0) {
+        if (listPage.error()) {
             showContent(STATE_ERROR);
         }
     }

@@ -14,6 +14,7 @@ import com.valvira.library.adapter.BaseListAdapter;
 import com.valvira.library.base.presenter.BasePresenter;
 import com.valvira.library.base.view.BaseListView;
 import com.valvira.library.binding.UiBaseListBinding;
+import com.valvira.library.ui.ListPage;
 import com.valvira.library.ui.widget.lxrecyclerview.XRecyclerView;
 
 import java.util.List;
@@ -25,8 +26,7 @@ import java.util.List;
  */
 public abstract class BaseListFragFragment<P extends BasePresenter> extends BaseFragment<UiBaseListBinding, P> implements BaseListView {
 
-    private BaseListAdapter adapter;
-    private int page = 1;
+    private ListPage listPage;
     private final int pageSize = 10;
 
     public abstract BaseListAdapter onCreateRecyclerViewAdapter();
@@ -42,24 +42,9 @@ public abstract class BaseListFragFragment<P extends BasePresenter> extends Base
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        XRecyclerView xrv = getDateBingLay().xrv;
-        xrv.setLayoutManager(onCreateRecyclerViewLayoutManager());
-        xrv.setAdapter(adapter = onCreateRecyclerViewAdapter());
-        xrv.setPullRefreshEnabled(false);
-        xrv.setLoadingMoreEnabled(true);
-        xrv.setLoadingListener(new XRecyclerView.LoadingListener() {
-            @Override
-            public void onRefresh() {
-            }
-
-            @Override
-            public void onLoadMore() {
-                onRecyclerLoadMore();
-            }
-        });
-        getDateBingLay().refreshLayout.setEnableLoadMore(false);
+        listPage = new ListPage(getDateBingLay(), onCreateRecyclerViewAdapter(), onCreateRecyclerViewLayoutManager(),
+                this::onRecyclerLoadMore, this::onRecyclerRefresh);
         getDateBingLay().refreshLayout.setEnableRefresh(setRecyclerRefreshEnable());
-        getDateBingLay().refreshLayout.setOnRefreshListener(refreshLayout -> onRecyclerRefresh());
         return view;
     }
 
@@ -79,24 +64,23 @@ public abstract class BaseListFragFragment<P extends BasePresenter> extends Base
      * Moves on to the next page; the subclass then requests it.
      */
     public void onRecyclerLoadMore() {
-        page++;
+        listPage.nextPage();
     }
 
     /**
      * Goes back to page 1; the subclass then requests it.
      */
     public void onRecyclerRefresh() {
-        page = 1;
-        getDateBingLay().xrv.reset();
+        listPage.firstPage();
     }
 
     public void setPage(int page) {
-        this.page = page;
+        listPage.setPage(page);
     }
 
     @Override
     public int getPage() {
-        return page;
+        return listPage.getPage();
     }
 
     @Override
@@ -104,24 +88,14 @@ public abstract class BaseListFragFragment<P extends BasePresenter> extends Base
         return pageSize;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void setRecyclerData(List data) {
-        getDateBingLay().refreshLayout.finishRefresh();
-        getDateBingLay().xrv.refreshOrLoadMoreComplete();
-        adapter.setData(data);
+        listPage.setData(data);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void addRecyclerData(List data) {
-        getDateBingLay().refreshLayout.finishLoadMore();
-        if (data == null || data.isEmpty()) {
-            getDateBingLay().xrv.noMoreLoading();
-        } else {
-            getDateBingLay().xrv.refreshOrLoadMoreComplete();
-            adapter.addAll(data);
-        }
+        listPage.addData(data);
     }
 
     /**
@@ -130,12 +104,7 @@ public abstract class BaseListFragFragment<P extends BasePresenter> extends Base
      */
     @Override
     public void error() {
-        getDateBingLay().refreshLayout.finishRefresh();
-        getDateBingLay().xrv.refreshOrLoadMoreComplete();
-        if (page > 1) {
-            page--;
-        }
-        if (adapter.getItemCount() == 0) {
+        if (listPage.error()) {
             showContent(STATE_ERROR);
         }
     }
