@@ -4,6 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.kingja.loadsir.core.LoadService;
+import com.valvira.library.base.callback.EmptyCallback;
+import com.valvira.library.base.callback.ErrorCallback;
+import com.valvira.library.base.callback.LoadingCallback;
+import com.valvira.library.base.view.BaseView;
 
 public class LoadServiceUtils {
 
@@ -22,5 +26,29 @@ public class LoadServiceUtils {
             return;
         }
         new Handler(Looper.getMainLooper()).postDelayed(loadService::showSuccess, SUCCESS_DELAY_MS);
+    }
+
+    /**
+     * Shows the content (BaseView.STATE_CONTENT) or the load-state view of the state given; a page
+     * without a load state (null) is left as it is.
+     */
+    public static void show(LoadService loadService, int state) {
+        if (loadService == null) {
+            return;
+        }
+        switch (state) {
+            case BaseView.STATE_CONTENT:
+                loadService.showSuccess();
+                break;
+            case BaseView.STATE_LOADING:
+                loadService.showCallback(LoadingCallback.class);
+                break;
+            case BaseView.STATE_EMPTY:
+                loadService.showCallback(EmptyCallback.class);
+                break;
+            default:
+                loadService.showCallback(ErrorCallback.class);
+                break;
+        }
     }
 }

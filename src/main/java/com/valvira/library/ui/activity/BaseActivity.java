@@ -18,10 +18,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 import com.valvira.library.R;
-import com.valvira.library.base.callback.EmptyCallback;
-import com.valvira.library.base.callback.ErrorCallback;
-import com.valvira.library.base.callback.LoadingCallback;
 import com.valvira.library.base.presenter.BasePresenter;
+import com.valvira.library.common.LoadServiceUtils;
 import com.valvira.library.base.view.BaseView;
 import com.valvira.library.binding.ActivityBaseBinding;
 import com.valvira.library.utils.DimenUtil;
@@ -153,20 +151,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, P extends BasePres
 
     @Override
     public void showContent(int state) {
-        switch (state) {
-            case STATE_CONTENT:
-                loadService.showSuccess();
-                break;
-            case STATE_LOADING:
-                loadService.showCallback(LoadingCallback.class);
-                break;
-            case STATE_EMPTY:
-                loadService.showCallback(EmptyCallback.class);
-                break;
-            default:
-                loadService.showCallback(ErrorCallback.class);
-                break;
-        }
+        LoadServiceUtils.show(loadService, state);
     }
 
     @Override

@@ -14,10 +14,8 @@ import androidx.fragment.app.Fragment;
 
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
-import com.valvira.library.base.callback.EmptyCallback;
-import com.valvira.library.base.callback.ErrorCallback;
-import com.valvira.library.base.callback.LoadingCallback;
 import com.valvira.library.base.presenter.BasePresenter;
+import com.valvira.library.common.LoadServiceUtils;
 import com.valvira.library.base.view.BaseView;
 
 /**
@@ -125,23 +123,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, P extends BasePres
 
     @Override
     public void showContent(int state) {
-        if (loadService == null) {
-            return;
-        }
-        switch (state) {
-            case STATE_CONTENT:
-                loadService.showSuccess();
-                break;
-            case STATE_LOADING:
-                loadService.showCallback(LoadingCallback.class);
-                break;
-            case STATE_EMPTY:
-                loadService.showCallback(EmptyCallback.class);
-                break;
-            default:
-                loadService.showCallback(ErrorCallback.class);
-                break;
-        }
+        LoadServiceUtils.show(loadService, state);
     }
 
     @Override
