@@ -39,8 +39,9 @@ public class JPushIntentService extends GTIntentService {
         Intent clickIntent = new Intent(this, NotificationBroadcastReceiver.class); //点击通知之后要发送的广播
         clickIntent.setAction(NotificationBroadcastReceiver.PUSH_ACTION); //设置Action
         clickIntent.putExtra(NotificationBroadcastReceiver.INTENT_TYPE_EXTRA, pushBean.url);
-        // FLAG_ONE_SHOT lets this click intent fire only once.
-        PendingIntent contextIntent = PendingIntent.getBroadcast(this, id, clickIntent, PendingIntent.FLAG_ONE_SHOT);
+        // FLAG_ONE_SHOT lets this click intent fire only once; FLAG_IMMUTABLE is required from
+        // target SDK 31 on.
+        PendingIntent contextIntent = PendingIntent.getBroadcast(this, id, clickIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
         builder.setAutoCancel(true);
@@ -115,9 +116,9 @@ public class JPushIntentService extends GTIntentService {
     @Override
     public void onNotificationMessageClicked(Context context, GTNotificationMessage gtNotificationMessage) {
         String content = "onNotificationMessageClicked" + gtNotificationMessage.getContent();
-        // The app is only launched when the package named here is not already running.
-        if (!AppUtil.INSTANCE.isAPPALive(context, "com.liuxia8.jokes")) {
-            AppUtils.launchApp("com.liuxia8.jokes");
+        // The app is only launched when it is not already running.
+        if (!AppUtil.INSTANCE.isAPPALive(context, context.getPackageName())) {
+            AppUtils.launchApp(context.getPackageName());
         }
     }
 }

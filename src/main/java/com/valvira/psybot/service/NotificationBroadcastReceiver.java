@@ -52,8 +52,8 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
                 }
             } else {
                 UserManager.getInstance().setPushUrl(type);
-                if (!AppUtil.INSTANCE.isAPPALive(context, "com.liuxia8.jokes")) {
-                    AppUtils.launchApp("com.liuxia8.jokes");
+                if (!AppUtil.INSTANCE.isAPPALive(context, context.getPackageName())) {
+                    AppUtils.launchApp(context.getPackageName());
                 }
             }
         }
