@@ -12,9 +12,9 @@ import com.pili.pldroid.player.PLOnInfoListener;
 /**
  * Stand-in for PLDroidPlayer's video view (a native video renderer that no registry serves and the
  * JVM host cannot run). It keeps the video path, options and display settings it is given and the
- * playing state; the first start after a path is set counts as the first frame drawn: the
- * buffering indicator is hidden and the info listener is told MEDIA_INFO_VIDEO_RENDERING_START.
- * No picture is decoded.
+ * playing state; the first start after a path is set counts as the first frame drawn, which (as
+ * with the real player) is reported after start returns: the buffering indicator is hidden and the
+ * info listener is told MEDIA_INFO_VIDEO_RENDERING_START. No picture is decoded.
  */
 public class PLVideoTextureView extends FrameLayout implements IMediaController.MediaPlayerControl {
 
@@ -63,6 +63,10 @@ public class PLVideoTextureView extends FrameLayout implements IMediaController.
         setScaleX(mirror ? -1 : 1);
     }
 
+    public String getVideoPath() {
+        return videoPath;
+    }
+
     public void setOnInfoListener(PLOnInfoListener onInfoListener) {
         this.onInfoListener = onInfoListener;
     }
@@ -77,12 +81,17 @@ public class PLVideoTextureView extends FrameLayout implements IMediaController.
         playing = true;
         if (!rendered) {
             rendered = true;
-            if (bufferingIndicator != null) {
-                bufferingIndicator.setVisibility(View.GONE);
-            }
-            if (onInfoListener != null) {
-                onInfoListener.onInfo(PLOnInfoListener.MEDIA_INFO_VIDEO_RENDERING_START, 0);
-            }
+            post(() -> {
+                if (!playing || !rendered) {
+                    return;
+                }
+                if (bufferingIndicator != null) {
+                    bufferingIndicator.setVisibility(View.GONE);
+                }
+                if (onInfoListener != null) {
+                    onInfoListener.onInfo(PLOnInfoListener.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+                }
+            });
         }
     }
 
