@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.Utils;
 import com.igexin.sdk.GTIntentService;
 import com.valvira.library.rx.bus.RxBus;
 import com.valvira.psybot.bean.event.IndexBean;
@@ -22,6 +23,7 @@ import com.valvira.psybot.ui.startuppage.StartupPageAct;
 import com.valvira.psybot.ui.webview.WebviewAct;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,8 +41,10 @@ public class PushTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** Home is not running unless a test says so (another test class may have left the flag set). */
+    @Before
     @After
-    public void tearDown() {
+    public void homeNotRunning() {
         HomeAct.active = false;
     }
 
@@ -94,6 +98,7 @@ public class PushTest {
     public void tapWithTheAppGoneLaunchesTheApp() throws Exception {
         Notification notification = push("{\"news_title\":\"t\",\"news_msg\":\"m\",\"url\":\"psybot://mine/index\"}");
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(new ArrayList<>());
+        Utils.init(app); // utilcode keeps the first test's application otherwise
         tap(notification);
         assertEquals(StartupPageAct.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
