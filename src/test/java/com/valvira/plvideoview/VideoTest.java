@@ -1,5 +1,6 @@
 package com.valvira.plvideoview;
 
+import static com.valvira.psybot.ui.home.Shown.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,61 +10,57 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.alibaba.fastjson.JSON;
 import com.pili.pldroid.player.widget.PLVideoTextureView;
+import com.valvira.library.adapter.BaseViewHolder;
+import com.valvira.library.ui.widget.lxrecyclerview.XRecyclerView;
 import com.valvira.plvideoview.databinding.ActivityVideoBinding;
 import com.valvira.plvideoview.video.FullVideoAct;
-import com.valvira.library.adapter.BaseViewHolder;
+import com.valvira.psybot.TestServer;
 import com.valvira.psybot.binding.RecommendVideoBinding;
-import com.valvira.psybot.bean.responsebean.ReFristRecommendDataBean;
-import com.valvira.psybot.ui.home.baike.RecommendAdapter;
+import com.valvira.psybot.ui.home.HomeAct;
+import com.valvira.psybot.ui.home.baike.BaikeHomeFrg;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.Arrays;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
 
-    private static final String URL = "https://video.counsel.example/psybot/t7.mp4";
-
     @Test
-    public void videoRowPlaysInlineAndOpensFullScreen() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        // The wiki list's listener: BaikeHomeFrg.onFullScreen opens FullVideoAct with the row's URL.
-        RecommendAdapter adapter = new RecommendAdapter(url -> FullVideoAct.actionStart(host, url));
-        ReFristRecommendDataBean.TopicInfoListBean text = JSON.parseObject("{topicType:'1',titleMain:'文字'}", ReFristRecommendDataBean.TopicInfoListBean.class);
-        adapter.setData(Arrays.asList(text, text,
-                JSON.parseObject("{topicType:'2',titleMain:'视频',url:'" + URL + "'}", ReFristRecommendDataBean.TopicInfoListBean.class)));
-        RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        list.setAdapter(adapter);
-        host.setContentView(list);
+    public void wikiVideoRowPlaysInlineAndOpensFullScreen() {
+        TestServer.get();
+        HomeAct home = Robolectric.buildActivity(HomeAct.class).setup().get();
+        home.getDateBingLay().encyclopediasText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        XRecyclerView list = ((BaikeHomeFrg) home.getSupportFragmentManager().findFragmentByTag("1")).getXRecyclerView();
+        // the three new topics, then the first page: the seed's video topic t3 is the fifth row
+        int videoRow = list.getHeaderCount() + 4;
+        waitFor(() -> list.getAdapter().getItemCount() > videoRow + 1 && list.isShown());
+        list.scrollToPosition(videoRow);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecommendVideoBinding row = (RecommendVideoBinding) ((BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(videoRow)).binding;
+        ActivityVideoBinding player = row.videoPlayer;
+        String url = row.getBean().getUrl();
+        assertTrue(url, url.endsWith("/t3.mp4"));
 
-        ActivityVideoBinding player = ((RecommendVideoBinding) ((BaseViewHolder<?, ?>) list.findViewHolderForAdapterPosition(2)).binding).videoPlayer;
         player.ivStart.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(URL, player.videoTextureView.getVideoPath());
+        assertEquals(url, player.videoTextureView.getVideoPath());
         assertTrue(player.videoTextureView.isPlaying());
         assertEquals(View.GONE, player.loadingView.getVisibility());
 
         player.fullScreenImage.performClick();
         assertFalse(player.videoTextureView.isPlaying());
-        Intent started = shadowOf(host).getNextStartedActivity();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FullVideoAct.class.getName(), started.getComponent().getClassName());
 
         FullVideoAct full = Robolectric.buildActivity(FullVideoAct.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         PLVideoTextureView video = full.getDateBingLay().videoTextureView;
-        assertEquals(URL, video.getVideoPath());
+        assertEquals(url, video.getVideoPath());
         assertTrue(video.isPlaying());
         assertEquals(View.GONE, full.getDateBingLay().loadingView.getVisibility());
 
