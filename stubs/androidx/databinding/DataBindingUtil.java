@@ -1,8 +1,8 @@
 /*
  * Stands in for androidx.databinding.DataBindingUtil from the androidx data binding runtime, which
  * no registry serves. It inflates or takes a processed layout and builds its binding through the
- * app's mapper, com.valvira.psybot.ViewBinderMapper, and the mappers that one lists. The app's
- * mapper is loaded by class name, as the runtime loads module mappers it was not built against.
+ * app's mapper, com.valvira.psybot.ViewBinderMapper, and the mappers that one lists (the real
+ * runtime reaches the app's mapper through a class the build generates).
  */
 package androidx.databinding;
 
@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 public class DataBindingUtil {
     private static final MergedDataBinderMapper sMapper = new MergedDataBinderMapper();
     static {
-        sMapper.addMapper("com.valvira.psybot.ViewBinderMapper");
+        sMapper.addMapper(new com.valvira.psybot.ViewBinderMapper());
     }
     private static DataBindingComponent sDefaultComponent = null;
 

@@ -14,9 +14,4 @@ public class AVOptions {
     public void setInteger(String key, int value) {
         integers.put(key, value);
     }
-
-    public int getInteger(String key, int defaultValue) {
-        Integer value = integers.get(key);
-        return value == null ? defaultValue : value;
-    }
 }

@@ -6,13 +6,10 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Stand-in for the Sensors Analytics SDK (served by no registry; analytics has no server to send to
- * on the JVM host). It records what the app asks it to track, and logs it when the options turn
- * logging on. Like the SDK, sharedInstance() works before start but records nothing until then.
+ * on the JVM host). It logs what the app asks it to track when the options turn logging on. Like
+ * the SDK, sharedInstance() works before start but records nothing until then.
  */
 public class SensorsDataAPI {
 
@@ -20,7 +17,6 @@ public class SensorsDataAPI {
     private static final SensorsDataAPI INSTANCE = new SensorsDataAPI();
 
     private SAConfigOptions options;
-    private final List<String> tracked = new ArrayList<>();
 
     public static void startWithConfigOptions(Context context, SAConfigOptions options) {
         INSTANCE.options = options;
@@ -55,18 +51,10 @@ public class SensorsDataAPI {
         record("showUpWebView " + webView.getClass().getName());
     }
 
-    /**
-     * What was recorded since start, oldest first.
-     */
-    public List<String> getTracked() {
-        return tracked;
-    }
-
     private void record(String entry) {
         if (options == null) {
             return;
         }
-        tracked.add(entry);
         if (options.logEnabled) {
             Log.i(TAG, entry);
         }

@@ -14,6 +14,8 @@ import java.util.List;
  */
 public class ListPage {
 
+    public static final int PAGE_SIZE = 10;
+
     private final UiBaseListBinding binding;
     private final BaseListAdapter adapter;
     private int page = 1;

@@ -12,12 +12,12 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class BaseObserver<T> implements Observer<T> {
 
-    protected BaseView mBaseView;
-    protected Disposable disposable;
     private boolean dataNotNull;
 
+    /**
+     * The view the request is made for; the observer itself needs nothing of it.
+     */
     public BaseObserver(BaseView baseView) {
-        this.mBaseView = baseView;
     }
 
     /**
@@ -31,7 +31,6 @@ public abstract class BaseObserver<T> implements Observer<T> {
 
     @Override
     public void onSubscribe(Disposable d) {
-        disposable = d;
     }
 
     @Override

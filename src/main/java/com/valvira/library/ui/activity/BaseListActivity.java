@@ -19,7 +19,6 @@ import java.util.List;
 public abstract class BaseListActivity<P extends BasePresenter> extends BaseActivity<UiBaseListBinding, P> implements BaseListView {
 
     private ListPage listPage;
-    private final int pageSize = 10;
 
     public abstract BaseListAdapter onCreateRecyclerViewAdapter();
 
@@ -40,11 +39,6 @@ public abstract class BaseListActivity<P extends BasePresenter> extends BaseActi
     @Override
     protected void loadData() {
         super.loadData();
-        onRecyclerRefresh();
-    }
-
-    @Override
-    protected void onReload() {
         onRecyclerRefresh();
     }
 
@@ -69,7 +63,7 @@ public abstract class BaseListActivity<P extends BasePresenter> extends BaseActi
 
     @Override
     public int getPageSize() {
-        return pageSize;
+        return ListPage.PAGE_SIZE;
     }
 
     @Override

@@ -27,7 +27,6 @@ import java.util.List;
 public abstract class BaseListFragFragment<P extends BasePresenter> extends BaseFragment<UiBaseListBinding, P> implements BaseListView {
 
     private ListPage listPage;
-    private final int pageSize = 10;
 
     public abstract BaseListAdapter onCreateRecyclerViewAdapter();
 
@@ -85,7 +84,7 @@ public abstract class BaseListFragFragment<P extends BasePresenter> extends Base
 
     @Override
     public int getPageSize() {
-        return pageSize;
+        return ListPage.PAGE_SIZE;
     }
 
     @Override

@@ -18,9 +18,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.AppUtils;
-import com.valvira.library.util.UrlUtil;
 import com.valvira.library.ui.dialog.BaseFragmnetDialog;
 import com.valvira.psybot.R;
+import com.valvira.psybot.util.CommonUtils;
 import com.valvira.psybot.binding.DialogUpdateAppBinding;
 import com.valvira.psybot.net.download.DownloadAPI;
 import com.valvira.psybot.net.download.DownloadProgressListener;
@@ -206,7 +206,7 @@ public class UpdateAppDialog extends BaseFragmnetDialog {
         // Always the same file in the external cache, so each download replaces the previous one.
         final File apkFile = new File(activity.getExternalCacheDir() + File.separator + "update.apk");
 
-        String hostName = UrlUtil.getHostName(url);
+        String hostName = CommonUtils.getHostName(url);
         // Without a host name no download is started.
         if (TextUtils.isEmpty(hostName)) {
             return;
