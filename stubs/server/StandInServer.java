@@ -64,8 +64,6 @@ public class StandInServer {
     private final Map<String, Set<String>> bought = new HashMap<>();
     private final Map<String, Map<String, Integer>> schedules = new HashMap<>();
     private final Map<String, String> currentCamp = new HashMap<>();
-    /** user -> saved guide tags and guide records */
-    private final Map<String, JSONObject> saved = new HashMap<>();
 
     public StandInServer(JSONObject seed) {
         this.seed = seed;
@@ -196,36 +194,9 @@ public class StandInServer {
                 return ok(new JSONObject().fluentPut("icons", seed.getJSONArray("headPortraits")));
             case "valvira-mtserver/interactive/buyInteractive":
                 return buyInteractive(user, body);
-            case "valvira-botserver/config/getChnl":
-                return ok(seed.getJSONObject("chnl"));
-            case "valvira-botserver/grow/homeConfig/v31":
-                return ok(seed.getJSONObject("homeConfig"));
-            case "valvira-botserver/recommend/contentsByConfig":
-                return ok(new JSONObject().fluentPut("contentList", seed.getJSONArray("contents")));
-            case "valvira-botserver/config/getDynamicImage":
-                return ok(seed.getJSONObject("dynamicImage"));
-            case "valvira-botserver/guide/tag/config":
-                return ok(seed.getJSONObject("guideTagConfig"));
-            case "valvira-botserver/guide/tag/saveTag":
-                saved.computeIfAbsent(user, k -> new JSONObject()).put("tag", body);
-                return ok(null);
-            case "valvira-botserver/action/saveUserGuideRecord":
-                saved.computeIfAbsent(user, k -> new JSONObject()).put("guideRecord", body);
-                return ok(null);
-            case "valvira-botserver/action/hasBrowse":
-                boolean browsed = saved.containsKey(user) && saved.get(user).containsKey("guideRecord");
-                return ok(new JSONObject().fluentPut("hasBrowse", browsed ? "1" : "0"));
-            case "valvira-botserver/bot/getBotInfo":
-                return ok(seed.getJSONObject("botInfo"));
             case "valvira-botserver/bot/botFeedBack":
                 if (isEmpty(body.getString("content"))) return fail(PARAM_ER, "反馈内容不能为空");
                 feedback.add(body.fluentPut("user", user));
-                return ok(new JSONObject().fluentPut("count", feedbackCount(user)));
-            case "valvira-botserver/grow/banner":
-                return ok(new JSONObject().fluentPut("bannerList", seed.getJSONArray("banners")));
-            case "valvira-botserver/examPhysical/queryDetail":
-                return ok(seed.getJSONObject("queryDetail"));
-            case "valvira-botserver/report/count":
                 return ok(new JSONObject().fluentPut("count", feedbackCount(user)));
             default:
                 return null;
