@@ -132,15 +132,6 @@ public class MediaController extends LinearLayout implements IMediaController {
         return getVisibility() == VISIBLE;
     }
 
-    @Override
-    public void setEnabled(boolean enabled) {
-        super.setEnabled(enabled);
-        if (stopPlayButton != null) {
-            stopPlayButton.setEnabled(enabled);
-            progressBar.setEnabled(enabled);
-        }
-    }
-
     private void updateProgress() {
         if (player == null || stopPlayButton == null) {
             return;

@@ -1,5 +1,6 @@
 package com.valvira.psybot;
 
+import static com.valvira.psybot.ui.home.Shown.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -66,10 +68,8 @@ public class AppStartTest {
         assertTrue(UserManager.getInstance().getIsFrist());
         FragmentActivity home = start(shadowOf(app).getNextStartedActivity());
         assertTrue(home instanceof HomeAct);
-        for (int i = 0; i < 40; i++) {
-            Thread.sleep(25);
-            idle(Duration.ofMillis(25));
-        }
+        RecyclerView feed = home.findViewById(R.id.rc_test);
+        waitFor(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
 
         View screen = home.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);

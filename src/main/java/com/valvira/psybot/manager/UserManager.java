@@ -93,10 +93,6 @@ public class UserManager {
         sp().edit().putString(KEY_CLIENT_ID, clientID).apply();
     }
 
-    public boolean getBoolean(String key) {
-        return sp().getBoolean(key, false);
-    }
-
     public ZuiYouRecommendBean.ListBean getJokeDetail() {
         return jokeDetail;
     }

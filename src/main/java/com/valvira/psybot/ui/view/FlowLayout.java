@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.valvira.library.utils.DimenUtil;
+
 import java.util.List;
 
 /**
@@ -46,10 +48,9 @@ public class FlowLayout extends ViewGroup {
      */
     public void addMView(List<String> labels, Context context, int mode, int horizontalSpacingDp,
             int verticalSpacingDp, int layoutId) {
-        float density = getResources().getDisplayMetrics().density;
         maxRows = mode;
-        horizontalSpacing = (int) (horizontalSpacingDp * density + 0.5f);
-        verticalSpacing = (int) (verticalSpacingDp * density + 0.5f);
+        horizontalSpacing = DimenUtil.dp2px(context, horizontalSpacingDp);
+        verticalSpacing = DimenUtil.dp2px(context, verticalSpacingDp);
         removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(context);
         for (int i = 0; i < labels.size(); i++) {

@@ -16,11 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
 
+import static com.valvira.psybot.ui.home.Shown.waitFor;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,13 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     /** The login screen with the agreement already accepted and a code asked for this phone. */
     static LoginActivity askCode(String phone) {
@@ -90,7 +82,6 @@ public class LoginTest {
         LoginActivity login = askCode("23800000000");
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.tip_invalid_phone), ShadowToast.getTextOfLatestToast());
         assertTrue(login.getDateBingLay().countDownView.isEnabled());
-        Thread.sleep(200);
         assertNull(server.smsCode("23800000000"));
 
         // Passes the screen's check (11 characters from a 1), refused by the server.
