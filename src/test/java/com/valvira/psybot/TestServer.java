@@ -8,8 +8,8 @@ import java.io.UncheckedIOException;
 import server.StandInServer;
 
 /**
- * One server stand-in on 127.0.0.1 for the screen tests, started on first use; every call points
- * the app's requests at it again (a test class may have cleared the setting).
+ * One server stand-in on 127.0.0.1 for the tests, started on first use; every call points the
+ * app's requests at it again (a test may have pointed them at a server of its own with other data).
  */
 public final class TestServer {
 
