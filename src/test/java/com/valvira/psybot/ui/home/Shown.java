@@ -1,13 +1,20 @@
 package com.valvira.psybot.ui.home;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.valvira.library.ui.widget.lxrecyclerview.XRecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,5 +58,18 @@ public final class Shown {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** Builds the screen the app started last, which must be of the class given. */
+    @SuppressWarnings("unchecked")
+    public static <T> T open(Class<T> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return (T) Robolectric.buildActivity((Class) screen, intent).setup().get();
+    }
+
+    /** The rows of a list, less its headers and its load-more footer. */
+    public static int rows(XRecyclerView list) {
+        return list.getAdapter().getItemCount() - list.getHeaderCount() - 1;
     }
 }

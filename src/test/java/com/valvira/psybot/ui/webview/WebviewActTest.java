@@ -1,18 +1,17 @@
 package com.valvira.psybot.ui.webview;
 
 import android.Manifest;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.valvira.psybot.AppConfig;
 import com.valvira.psybot.TestServer;
+import com.valvira.psybot.ui.home.Shown;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
@@ -39,8 +38,7 @@ public class WebviewActTest {
 
     private static WebviewAct open() {
         WebviewAct.actionStart(RuntimeEnvironment.getApplication(), URL);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(WebviewAct.class, intent).setup().get();
+        return Shown.open(WebviewAct.class);
     }
 
     private static WebviewAct bridge(WebviewAct act) {

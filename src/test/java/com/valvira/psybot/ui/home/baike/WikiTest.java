@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static android.os.Looper.getMainLooper;
+import static com.valvira.psybot.ui.home.Shown.open;
+import static com.valvira.psybot.ui.home.Shown.rows;
 import static com.valvira.psybot.ui.home.Shown.text;
 import static com.valvira.psybot.ui.home.Shown.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -41,10 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class WikiTest {
 
     /** Rows of the screen's own adapter (the list adds its headers and a footer). */
-    static int rows(XRecyclerView list) {
-        return list.getAdapter().getItemCount() - list.getHeaderCount() - 1;
-    }
-
     static BaseViewHolder row(XRecyclerView list, int row) {
         list.scrollToPosition(list.getHeaderCount() + row);
         shadowOf(getMainLooper()).idle();
@@ -83,12 +81,6 @@ public class WikiTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebviewAct.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getStringExtra("url").endsWith("topicId=t1"));
-    }
-
-    static <T> T open(Class<T> screen) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return (T) Robolectric.buildActivity((Class) screen, intent).setup().get();
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.valvira.psybot.ui.home.baike.search;
 
 import android.app.Application;
-import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -16,12 +15,12 @@ import com.valvira.psybot.TestServer;
 import com.valvira.psybot.binding.DialogEncyclopediasSearchBinding;
 import com.valvira.psybot.binding.ItemSearchTextBinding;
 import com.valvira.psybot.binding.SearchVideoItemBinding;
+import com.valvira.psybot.ui.home.Shown;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,6 +30,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import static android.os.Looper.getMainLooper;
+import static com.valvira.psybot.ui.home.Shown.rows;
 import static com.valvira.psybot.ui.home.Shown.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -60,8 +60,7 @@ public class SearchTest {
     static DialogEncyclopediasSearchBinding open() {
         Application app = RuntimeEnvironment.getApplication();
         SearchActivity.actionStart(app);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        SearchActivity search = Shown.open(SearchActivity.class);
         idle();
         return search.getDateBingLay();
     }
@@ -70,10 +69,6 @@ public class SearchTest {
         screen.searchInput.setText(key);
         screen.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
-    }
-
-    static int rows(XRecyclerView list) {
-        return list.getAdapter().getItemCount() - list.getHeaderCount() - 1;
     }
 
     /** The parts of the text shown in another colour. */
