@@ -1,6 +1,7 @@
 package com.valvira.library.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -13,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import io.reactivex.Single;
@@ -30,25 +32,16 @@ public class PermissionUtils {
      * onResult (at once when all were granted already). Disposing drops the answer.
      */
     public static Disposable request(FragmentActivity activity, Consumer<List<String>> onResult, String... permissions) {
-        List<String> missing = new ArrayList<>();
-        for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
-                missing.add(permission);
-            }
-        }
+        String[] missing = missing(activity, permissions);
         Single<List<String>> granted;
-        if (missing.isEmpty()) {
-            List<String> all = new ArrayList<>();
-            for (String permission : permissions) {
-                all.add(permission);
-            }
-            granted = Single.just(all);
+        if (missing.length == 0) {
+            granted = Single.just(Arrays.asList(permissions));
         } else {
             granted = Single.create(emitter -> {
                 PermissionFragment fragment = new PermissionFragment();
                 fragment.emitter = emitter;
                 fragment.permissions = permissions;
-                fragment.missing = missing.toArray(new String[0]);
+                fragment.missing = missing;
                 activity.getSupportFragmentManager().beginTransaction().add(fragment, FRAGMENT_TAG).commitNowAllowingStateLoss();
             });
         }
@@ -61,17 +54,22 @@ public class PermissionUtils {
      * all were granted already.
      */
     public static boolean requestPermission(Activity activity, String[] permissions, int requestCode) {
+        String[] missing = missing(activity, permissions);
+        if (missing.length == 0) {
+            return false;
+        }
+        ActivityCompat.requestPermissions(activity, missing, requestCode);
+        return true;
+    }
+
+    private static String[] missing(Context context, String[] permissions) {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(permission);
             }
         }
-        if (missing.isEmpty()) {
-            return false;
-        }
-        ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), requestCode);
-        return true;
+        return missing.toArray(new String[0]);
     }
 
     /**
