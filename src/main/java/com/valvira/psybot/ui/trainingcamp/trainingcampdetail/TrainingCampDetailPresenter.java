@@ -198,9 +198,9 @@ public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingc
                                 @Override
                                 public void onClick(View v) {
                                         //增加埋点
-                                        TraceHelper.traceTool("page_train_camp_begin_click",
+                                        TraceHelper.traceTool("page_train_camp_begin_event",
                                           "page_train_camp",
-                                          "page_train_camp_begin_event", "训练详情页", "立即开始练习", interactiveId);
+                                          "page_train_camp_begin_click", "训练详情页", "立即开始练习", interactiveId);
                                         //第一次开始练习
                                         startActive(interactiveId, exerciseList.get(0).getDailyStepList().get(0).getDailyId(),
                                                 "1");
