@@ -69,7 +69,7 @@ public class AppStartTest {
         FragmentActivity home = start(shadowOf(app).getNextStartedActivity());
         assertTrue(home instanceof HomeAct);
         RecyclerView feed = home.findViewById(R.id.rc_test);
-        waitFor(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
+        waitFor(() -> feed.isShown() && feed.getAdapter().getItemCount() > 0);
 
         View screen = home.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
