@@ -212,7 +212,7 @@ public class StandInServer {
             if (filter.test(t)) {
                 JSONObject topic = new JSONObject(new LinkedHashMap<>(t));
                 topic.put("detailUrl", seed.getString("wikiDetailUrl") + t.getString("topicId"));
-                topic.put("pictureUrl", seed.getString("imageUrl") + t.getString("topicId") + ".png");
+                topic.put("pictureUrl", image(t.getString("topicId")));
                 if ("8".equals(t.getString("topicType"))) {
                     topic.put("url", seed.getString("videoUrl") + t.getString("topicId") + ".mp4");
                 }
@@ -344,7 +344,7 @@ public class StandInServer {
             }
             list.add(new JSONObject().fluentPut("categoryId", c.getString("categoryId")).fluentPut("categoryName", c.getString("categoryName"))
                     .fluentPut("description", c.getString("description")).fluentPut("sort", c.getString("sort"))
-                    .fluentPut("classifyIcon", seed.getString("imageUrl") + c.getString("classifyId") + ".png").fluentPut("list", groups));
+                    .fluentPut("classifyIcon", image(c.getString("classifyId"))).fluentPut("list", groups));
         }
         JSONArray recommended = topics(t -> "1".equals(t.getString("recommend")) && (classifyId == null || classifyId.equals(t.getString("classifyId"))));
         return new JSONObject().fluentPut("recommend", new JSONObject().fluentPut("categoryName", "推荐").fluentPut("list", recommended))
@@ -384,7 +384,7 @@ public class StandInServer {
             JSONObject joke = new JSONObject(new LinkedHashMap<>(all.getJSONObject(i)));
             JSONObject member = new JSONObject(new LinkedHashMap<>(joke.getJSONObject("member")));
             JSONArray urls = new JSONArray();
-            urls.add(seed.getString("imageUrl") + "member" + member.getIntValue("id") + ".png");
+            urls.add(image("member" + member.getIntValue("id")));
             member.put("avatar_urls", new JSONObject().fluentPut("origin", new JSONObject().fluentPut("urls", urls)));
             list.add(joke.fluentPut("member", member));
         }
@@ -418,6 +418,11 @@ public class StandInServer {
         return bought.getOrDefault(user, new HashSet<>()).contains(interactiveId);
     }
 
+    /** The seed's picture of a thing, named by its id. */
+    private String image(String id) {
+        return seed.getString("imageUrl") + id + ".png";
+    }
+
     private int schedule(String user, String interactiveId) {
         return schedules.getOrDefault(user, new HashMap<>()).getOrDefault(interactiveId, 0);
     }
@@ -425,7 +430,7 @@ public class StandInServer {
     private JSONObject campItem(String user, JSONObject camp) {
         String id = camp.getString("interactiveId");
         return new JSONObject().fluentPut("interactiveId", id).fluentPut("interactiveName", camp.getString("interactiveName"))
-                .fluentPut("picUrl", seed.getString("imageUrl") + id + ".png").fluentPut("heat", camp.getString("heat"))
+                .fluentPut("picUrl", image(id)).fluentPut("heat", camp.getString("heat"))
                 .fluentPut("hotDesc", camp.getString("hotDesc")).fluentPut("topFlag", camp.getString("topFlag"))
                 .fluentPut("activeDays", String.valueOf(steps(camp).size()))
                 .fluentPut("schedule", String.valueOf(schedule(user, id)))
@@ -466,7 +471,7 @@ public class StandInServer {
                     .fluentPut("dailyStepName", ((JSONObject) e).getString("dailyStepName")).fluentPut("dailyStepList", steps));
         }
         return ok(new JSONObject().fluentPut("interactiveName", camp.getString("interactiveName"))
-                .fluentPut("picUrl", seed.getString("imageUrl") + interactiveId + ".png").fluentPut("heat", camp.getString("heat"))
+                .fluentPut("picUrl", image(interactiveId)).fluentPut("heat", camp.getString("heat"))
                 .fluentPut("introduction", camp.getString("introduction")).fluentPut("contentDesc", camp.getString("contentDesc"))
                 .fluentPut("payFlag", camp.getString("payFlag")).fluentPut("price", camp.getString("price"))
                 .fluentPut("slipperyPrice", camp.getString("slipperyPrice")).fluentPut("unlockFlag", isBought ? "1" : "0")
