@@ -1,12 +1,15 @@
 package com.valvira.psybot.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -69,8 +73,11 @@ public class UpdateAppDialogTest {
         return null;
     }
 
-    @Test
-    public void aNewerVersionIsOfferedAndDownloadedWithProgressTo100() throws Exception {
+    /**
+     * Offers the update, downloads it, lets the package manager read the archive as this package
+     * signed as given (the app is signed "a1b2") and taps 立即安装; answers the downloaded file.
+     */
+    private static File downloadAndInstallSignedBy(String signature) {
         TestServer.get();
         HomeAct home = startHome();
         DialogUpdateAppBinding binding = DataBindingUtil.getBinding(updateDialog(home).requireView());
@@ -84,6 +91,34 @@ public class UpdateAppDialogTest {
         assertEquals("下载中100%", binding.tvProgress.getText().toString());
         File apk = new File(home.getExternalCacheDir(), "update.apk");
         assertTrue(apk.length() > 65536);
+
+        PackageInfo archive = new PackageInfo();
+        archive.packageName = home.getPackageName();
+        archive.signatures = new Signature[]{new Signature(signature)};
+        shadowOf(home.getPackageManager()).setPackageArchiveInfo(apk.getAbsolutePath(), archive);
+        shadowOf(home.getPackageManager()).getInternalMutablePackageInfo(home.getPackageName()).signatures =
+                new Signature[]{new Signature("a1b2")};
+        binding.tvUpdate.performClick();
+        return apk;
+    }
+
+    @Test
+    public void aNewerVersionIsDownloadedAndHandedToTheInstaller() {
+        File apk = downloadAndInstallSignedBy("a1b2");
+
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://com.valvira.psybot.utilcode.fileprovider/external_cache_path/update.apk", install.getData().toString());
+        assertTrue(apk.exists());
+    }
+
+    @Test
+    public void anApkSignedOtherwiseIsDeletedAndNotInstalled() {
+        File apk = downloadAndInstallSignedBy("c3d4");
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(apk.exists());
     }
 
     @Test

@@ -1,7 +1,10 @@
 package com.valvira.psybot.ui.webview;
 
 import android.Manifest;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebChromeClient;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -74,6 +77,24 @@ public class WebviewActTest {
         act.webViewClient.shouldOverrideUrlLoading(act.webView, "psybot://pay_center_back?order=1");
         assertEquals(999, shadowOf(act).getResultCode());
         assertTrue(act.isFinishing());
+    }
+
+    @Test
+    public void aFileInputOpensTheDeclaredPicturePicker() throws Exception {
+        WebviewAct act = open();
+        act.chromeClient.onShowFileChooser(act.webView, uris -> { }, new WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() { return null; }
+        });
+        Intent picker = shadowOf(act).getNextStartedActivity();
+        assertEquals("com.luck.picture.lib.PictureSelectorActivity", picker.getComponent().getClassName());
+        // declared in the manifest (the page's bridge answers its own package name, so the intent names that)
+        RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(
+                new ComponentName(RuntimeEnvironment.getApplication(), picker.getComponent().getClassName()), 0);
     }
 
     @Test
