@@ -1,9 +1,9 @@
 package com.valvira.library.util;
 
-import android.app.ActivityManager;
+import android.app.Activity;
 import android.content.Context;
 
-import java.util.List;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public class AppUtil {
 
@@ -13,16 +13,13 @@ public class AppUtil {
     }
 
     /**
-     * Whether a process of the package is running.
+     * Whether the app is running for the user: an activity of the package is alive. Its process
+     * alone does not count (a notification's receiver runs in it). utilcode tracks the activities
+     * from the process's start (its file provider initialises it).
      */
     public boolean isAPPALive(Context context, String packageName) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
-        if (processes == null) {
-            return false;
-        }
-        for (ActivityManager.RunningAppProcessInfo process : processes) {
-            if (process.processName.equals(packageName)) {
+        for (Activity activity : ActivityUtils.getActivityList()) {
+            if (activity.getPackageName().equals(packageName)) {
                 return true;
             }
         }

@@ -2,9 +2,9 @@ package com.valvira.psybot.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -13,12 +13,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.UtilsFileProvider;
 import com.igexin.sdk.GTIntentService;
 import com.valvira.library.rx.bus.RxBus;
 import com.valvira.psybot.bean.event.IndexBean;
 import com.valvira.psybot.manager.UserManager;
 import com.valvira.psybot.ui.home.HomeAct;
+import com.valvira.psybot.ui.home.Shown;
+import com.valvira.psybot.ui.home.my.set.SetActivity;
 import com.valvira.psybot.ui.startuppage.StartupPageAct;
 import com.valvira.psybot.ui.webview.WebviewAct;
 
@@ -29,8 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,6 +50,12 @@ public class PushTest {
     @After
     public void homeNotRunning() {
         HomeAct.active = false;
+    }
+
+    /** The process starts as on a device: with the manifest's providers (utilcode's starts its activity tracking). */
+    @Before
+    public void processStarted() {
+        Robolectric.buildContentProvider(UtilsFileProvider.class).create();
     }
 
     /** Hands a payload to the service through the push stand-in; answers the notification posted. */
@@ -88,19 +98,32 @@ public class PushTest {
     }
 
     @Test
-    public void tapWithoutHomeKeepsTheUrl() throws Exception {
-        tap(push("{\"news_title\":\"t\",\"news_msg\":\"m\",\"url\":\"psybot://relex/index\"}"));
+    public void tapWhileAnotherScreenIsOpenKeepsTheUrl() throws Exception {
+        Notification notification = push("{\"news_title\":\"t\",\"news_msg\":\"m\",\"url\":\"psybot://relex/index\"}");
+        Robolectric.buildActivity(SetActivity.class).setup();
+        shadowOf(app).clearNextStartedActivities();
+        tap(notification);
         assertEquals("psybot://relex/index", UserManager.getInstance().getPushUrl());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
-    public void tapWithTheAppGoneLaunchesTheApp() throws Exception {
+    public void tapAfterHomeWasClosedLaunchesTheAppOnThePushedTab() throws Exception {
+        UserManager.getInstance().setIsFrist(); // agreed on an earlier start
+        ActivityController<HomeAct> closed = Robolectric.buildActivity(HomeAct.class).setup();
+        closed.get().onBackPressed(); // the user leaves with back; the process lives on
+        closed.pause().stop().destroy();
         Notification notification = push("{\"news_title\":\"t\",\"news_msg\":\"m\",\"url\":\"psybot://mine/index\"}");
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(new ArrayList<>());
-        Utils.init(app); // utilcode keeps the first test's application otherwise
+        shadowOf(app).clearNextStartedActivities();
         tap(notification);
-        assertEquals(StartupPageAct.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        Intent launch = shadowOf(app).getNextStartedActivity();
+        assertEquals(StartupPageAct.class.getName(), launch.getComponent().getClassName());
+        Robolectric.buildActivity(StartupPageAct.class, launch).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        HomeAct home = Shown.open(HomeAct.class);
+        assertTrue(home.getDateBingLay().myTab.isSelected());
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("3").isVisible());
     }
 
     @Test
