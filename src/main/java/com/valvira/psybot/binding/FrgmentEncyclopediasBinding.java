@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valvira.psybot.R;
 
 /**
- * Base for frgment_encyclopedias, the wiki tab's list header: the search box, the "more" button and the
- * recommendation strip. The concrete class is SearchHomeHeaderBinding.
+ * Base for frgment_encyclopedias, the wiki tab's list header: the search box, the "more" button, the
+ * categories and the recommendation strip. The concrete class is SearchHomeHeaderBinding.
  */
 public abstract class FrgmentEncyclopediasBinding extends ViewDataBinding {
   @NonNull
@@ -38,7 +38,10 @@ public abstract class FrgmentEncyclopediasBinding extends ViewDataBinding {
   @NonNull
   public final TextView searchText;
 
-  protected FrgmentEncyclopediasBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, LinearLayout recommendLayout, RecyclerView recommendRecyclerView, RelativeLayout searchView, TextView moreView, TextView searchText) {
+  @NonNull
+  public final RecyclerView categoryRecyclerView;
+
+  protected FrgmentEncyclopediasBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, LinearLayout recommendLayout, RecyclerView recommendRecyclerView, RelativeLayout searchView, TextView moreView, TextView searchText, RecyclerView categoryRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.recommendLayout = recommendLayout;
@@ -46,6 +49,7 @@ public abstract class FrgmentEncyclopediasBinding extends ViewDataBinding {
     this.searchView = searchView;
     this.moreView = moreView;
     this.searchText = searchText;
+    this.categoryRecyclerView = categoryRecyclerView;
   }
 
   public static FrgmentEncyclopediasBinding bind(@NonNull View view) {

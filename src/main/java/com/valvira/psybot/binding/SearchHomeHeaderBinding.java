@@ -26,18 +26,19 @@ public class SearchHomeHeaderBinding extends FrgmentEncyclopediasBinding{
 
     static {
         // Each id gets a fixed slot in the bindings array. The private constructor reads slots 1
-        // to 5, and slot 0 is the layout root.
+        // to 6, and slot 0 is the layout root.
         sViewsWithIds.put(R.id.rl_search, 1);
         sViewsWithIds.put(R.id.tv_search, 2);
         sViewsWithIds.put(R.id.ll_content_tj, 3);
         sViewsWithIds.put(R.id.tv_more, 4);
         sViewsWithIds.put(R.id.rc_reccome_top, 5);
+        sViewsWithIds.put(R.id.rc_scene_category, 6);
     }
 
     private long mDirtyFlags = -1L;
     public SearchHomeHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Six slots are needed: the root plus the five ids registered above.
-        this(bindingComponent,root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // Seven slots are needed: the root plus the six ids registered above.
+        this(bindingComponent,root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -87,6 +88,7 @@ public class SearchHomeHeaderBinding extends FrgmentEncyclopediasBinding{
                 , (RelativeLayout) bindings[1]
                 , (TextView) bindings[4]
                 , (TextView) bindings[2]
+                , (RecyclerView) bindings[6]
         );
         // The root's layout tag is cleared before setRootTag attaches this binding to the root
         // view.

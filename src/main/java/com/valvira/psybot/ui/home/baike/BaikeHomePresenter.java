@@ -13,6 +13,7 @@ import com.valvira.psybot.bean.requestbean.PageBean;
 import com.valvira.psybot.bean.responsebean.BaseResponseBean;
 import com.valvira.psybot.bean.responsebean.ReFristRecommendDataBean;
 import com.valvira.psybot.bean.responsebean.ReRecommendDataBean;
+import com.valvira.psybot.bean.responsebean.ReSceneCategoryBean;
 import com.valvira.psybot.net.RetrofitClient;
 import com.valvira.psybot.net.observer.LxBaseObserver;
 import com.valvira.psybot.ui.home.baike.morebaike.MoretreasureBookAct;
@@ -54,6 +55,9 @@ public class BaikeHomePresenter extends BasePresenter<UiBaseListBinding, BaikeHo
             }
         });
 
+        getmView().getFrgmentEncyclopediasBinding().categoryRecyclerView.setLayoutManager(new LinearLayoutManager(getmView().getmActivity(), LinearLayoutManager.HORIZONTAL, false));
+        getmView().getFrgmentEncyclopediasBinding().categoryRecyclerView.setAdapter(categoryAdapter);
+
         topAdapter = new RecommendTopAdapter();
         topAdapter.setOnItemClickListener((position, model) -> WebviewAct.actionStart(getmView().getmActivity(), model.getDetailUrl()));
 
@@ -67,6 +71,17 @@ public class BaikeHomePresenter extends BasePresenter<UiBaseListBinding, BaikeHo
     }
 
     public void getSceneCategory() {
+        addNoLoadShow(RetrofitClient.Builder.getInstance().getSceneCategory(), new LxBaseObserver<BaseResponseBean<ReSceneCategoryBean>>(getmView()) {
+            @Override
+            protected void onSuccess(BaseResponseBean<ReSceneCategoryBean> bean) {
+                categoryAdapter.setData(bean.getAppdata().getCategoryList());
+            }
+
+            @Override
+            protected void onFailure(ExceptionHandler.ResponseThrowable e) {
+                getmView().error();
+            }
+        });
     }
 
     public void getRecommendBaike() {

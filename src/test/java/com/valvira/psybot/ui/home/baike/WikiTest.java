@@ -68,6 +68,7 @@ public class WikiTest {
         waitFor(() -> rows(list) == 13 && list.isShown() && strip.getAdapter() != null && strip.getAdapter().getItemCount() == 5);
         BaseViewHolder first = row(list, 0);
         assertEquals("宝宝夜醒频繁怎么办", ((ItemEncyclopediasRecommendBinding) first.binding).titleText.getText().toString());
+        assertEquals("3281", ((ItemEncyclopediasRecommendBinding) first.binding).useAmountText.getText().toString());
         assertTrue(((ItemEncyclopediasRecommendBinding) first.binding).getBean().isNew());
         // the video topic renders as a video row
         assertTrue(row(list, 4).binding instanceof RecommendVideoBinding);
@@ -84,20 +85,33 @@ public class WikiTest {
     }
 
     @Test
-    public void bookShowsItsClassifysBlocksAndRecommendations() {
+    public void aCategoryOpensItsBookOrItsPage() {
         TestServer.get();
-        TreasurebookAct.actionStart(RuntimeEnvironment.getApplication(), "c2");
+        HomeAct home = Robolectric.buildActivity(HomeAct.class).setup().get();
+        home.getDateBingLay().encyclopediasText.performClick();
+        shadowOf(getMainLooper()).idle();
+        RecyclerView categories = ((BaikeHomeFrg) home.getSupportFragmentManager().findFragmentByTag("1"))
+                .getFrgmentEncyclopediasBinding().categoryRecyclerView;
+        waitFor(() -> categories.isShown() && categories.getAdapter().getItemCount() == 4);
+        assertTrue(text(categories).startsWith("育儿宝典\n情绪管理\n"));
+
+        categories.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebviewAct.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("url").endsWith("more.html?classifyId=c2"));
+
+        categories.findViewHolderForAdapterPosition(0).itemView.performClick();
         TreasurebookAct book = open(TreasurebookAct.class);
         RecyclerView blocks = book.findViewById(R.id.rc_category);
         XRecyclerView list = book.getXRecyclerView();
-        // c2's first category has the groups 焦虑 and 压力; its recommendations are one new topic and four below
+        // c1's first category has the groups 睡眠 and 依恋; its recommendations are two new topics and three below
         waitFor(() -> blocks.isShown() && blocks.getAdapter().getItemCount() == 2 && rows(list) == 5 && list.isShown());
         String shown = text(blocks);
-        assertTrue(shown, shown.contains("焦虑\n") && shown.contains("焦虑时身体会发生什么") && shown.contains("压力从哪里来"));
-        assertTrue(text(row(list, 0).itemView).contains("焦虑时身体会发生什么"));
-        // the video topic right under the new one is a video row
-        assertTrue(row(list, 1).binding instanceof RecommendVideoBinding);
-        assertTrue(text(row(list, 4).itemView).contains("抑郁情绪和抑郁症的区别"));
+        assertTrue(shown, shown.contains("睡眠\n") && shown.contains("宝宝夜醒频繁怎么办") && shown.contains("安全型依恋是怎样形成的"));
+        assertTrue(text(row(list, 1).itemView).contains("孩子不愿意说学校的事"));
+        // the video topic below them is a video row
+        assertTrue(row(list, 3).binding instanceof RecommendVideoBinding);
+        assertTrue(text(row(list, 4).itemView).contains("如何和孩子谈论情绪"));
     }
 
     static String page(MoretreasureBookAct more) {
