@@ -194,6 +194,8 @@ public class StandInServer {
                 return ok(new JSONObject().fluentPut("icons", seed.getJSONArray("headPortraits")));
             case "valvira-mtserver/interactive/buyInteractive":
                 return buyInteractive(user, body);
+            case "valvira-botserver/grow/homeConfig/v31":
+                return ok(new JSONObject().fluentPut("menuMap", seed.getJSONObject("menuMap")));
             case "valvira-botserver/bot/botFeedBack":
                 if (isEmpty(body.getString("content"))) return fail(PARAM_ER, "反馈内容不能为空");
                 feedback.add(body.fluentPut("user", user));

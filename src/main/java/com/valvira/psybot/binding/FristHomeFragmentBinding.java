@@ -53,15 +53,18 @@ public abstract class FristHomeFragmentBinding extends ViewDataBinding {
   @NonNull
   public final View bottomDivider;
 
+  @NonNull
+  public final RecyclerView menuRecyclerView;
+
   /**
-   * All eleven views come from the subclass, which finds them in frgment_fristhome. They never
+   * All twelve views come from the subclass, which finds them in frgment_fristhome. They never
    * change afterwards.
    */
   protected FristHomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout topLayout, RelativeLayout searchLayout, LinearLayout hotLayout,
       LinearLayout bottomLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
       LinearLayout emptyLayout, TextView titleText, RelativeLayout toolbarLayout, View topDivider,
-      View bottomDivider) {
+      View bottomDivider, RecyclerView menuRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topLayout = topLayout;
     this.searchLayout = searchLayout;
@@ -74,6 +77,7 @@ public abstract class FristHomeFragmentBinding extends ViewDataBinding {
     this.toolbarLayout = toolbarLayout;
     this.topDivider = topDivider;
     this.bottomDivider = bottomDivider;
+    this.menuRecyclerView = menuRecyclerView;
   }
 
   /**

@@ -22,7 +22,7 @@ public class TestPlanBinding extends FristHomeFragmentBinding {
 
 
   /**
-   * Ids take slots 1 to 10 and the root takes slot 0, giving the 11 passed to mapBindings.
+   * Ids take slots 1 to 11 and the root takes slot 0, giving the 12 passed to mapBindings.
    */
   @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -38,14 +38,15 @@ public class TestPlanBinding extends FristHomeFragmentBinding {
     sViewsWithIds.put(R.id.v_plan, 8);
     sViewsWithIds.put(R.id.tv_title, 9);
     sViewsWithIds.put(R.id.tv_title_bottom, 10);
+    sViewsWithIds.put(R.id.rc_menu, 11);
   }
 
   public TestPlanBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
   private TestPlanBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The order matches the parent's parameters, not slot order. bindings[4] comes first, the root
-    // second and bindings[5] last.
+    // second and bindings[11] last.
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[4]
         , (RelativeLayout) bindings[0]
@@ -58,6 +59,7 @@ public class TestPlanBinding extends FristHomeFragmentBinding {
         , (RelativeLayout) bindings[10]
         , (View) bindings[8]
         , (View) bindings[5]
+        , (RecyclerView) bindings[11]
         );
     this.searchLayout.setTag(null);
     setRootTag(root);

@@ -69,9 +69,9 @@ public class HomeConfigBean {
         }
 
         /**
-         * MIDDLE entry. Unlike PERSONALBean and TOPBean, this class declares a constructor, so
-         * Java supplies no no-argument constructor for it. Code that builds it without a title
-         * will not compile, and reflective creation through a no-argument constructor finds none.
+         * MIDDLE entry. Unlike PERSONALBean and TOPBean, this class declares a title constructor;
+         * its no-argument one lets fastjson fill every field of a response through the setters
+         * (with the title constructor alone it sets the title only).
          */
         public static class MIDDLEBean {
             /**
@@ -113,6 +113,9 @@ public class HomeConfigBean {
              * stay 0 until their setters run. For example, new MIDDLEBean("x") gives
              * getMenuTitle() "x" and getPriority() 0.
              */
+            public MIDDLEBean() {
+            }
+
             public MIDDLEBean(String menuTitle) {
                 this.menuTitle = menuTitle;
             }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import androidx.annotation.RequiresApi;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.valvira.library.ui.fragment.BaseFragment;
@@ -107,8 +108,10 @@ public class FristHomeFrg extends BaseFragment<FristHomeFragmentBinding, FristHo
 
     @Override
     public void setViewRun(List<HomeConfigBean.MenuMapBean.MIDDLEBean> bannerList) {
-
-
+        TopMsgAdapter adapter = new TopMsgAdapter();
+        getDateBingLay().menuRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        getDateBingLay().menuRecyclerView.setAdapter(adapter);
+        adapter.setData(bannerList);
     }
     @Override
     public void showDialogGuiDex(int count, List<String> recentlyDevils) {

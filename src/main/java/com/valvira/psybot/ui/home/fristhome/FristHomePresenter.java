@@ -15,6 +15,7 @@ import com.valvira.library.ui.widget.lxrecyclerview.LxDividerDecoration;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.requestbean.ZuiYouHomeReq;
 import com.valvira.psybot.bean.responsebean.BaseResponseBean;
+import com.valvira.psybot.bean.responsebean.HomeConfigBean;
 import com.valvira.psybot.bean.responsebean.ZuiYouRecommendBean;
 import com.valvira.psybot.binding.FristHomeFragmentBinding;
 import com.valvira.psybot.net.H5Maneger;
@@ -27,7 +28,7 @@ import java.util.Date;
 
 /**
  * Presenter for the home tab. initDate builds the list, and getContentsByConfig fills it from the
- * home recommend request.
+ * home recommend request; getHomeConfig hands the config's menu entries to the view.
  */
 public class FristHomePresenter extends BasePresenter<FristHomeFragmentBinding, FristHomeView> {
 
@@ -46,7 +47,19 @@ public class FristHomePresenter extends BasePresenter<FristHomeFragmentBinding, 
 
     //标签页配置信息
     public void getHomeConfig() {
+        addNoLoadShow(RetrofitClient.Builder.getInstance().getHomeConfig(), new LxBaseObserver<BaseResponseBean<HomeConfigBean>>(getmView()) {
+            @Override
+            protected void onSuccess(BaseResponseBean<HomeConfigBean> response) {
+                // The menu map may be missing; then no menu entries show.
+                if (response.getAppdata().getMenuMap() != null) {
+                    getmView().setViewRun(response.getAppdata().getMenuMap().getMIDDLE());
+                }
+            }
 
+            @Override
+            protected void onFailure(ExceptionHandler.ResponseThrowable baseException) {
+            }
+        });
     }
 
     //内容源列表

@@ -9,16 +9,21 @@ import com.valvira.psybot.TestServer;
 import com.valvira.psybot.bean.responsebean.ZuiYouRecommendBean;
 import com.valvira.psybot.ui.home.HomeAct;
 import com.valvira.psybot.ui.home.joke.JokeDetailAct;
+import com.valvira.psybot.ui.trainingcamp.TrainingCampAct;
+import com.valvira.psybot.ui.webview.WebviewAct;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 
 import server.StandInServer;
 
+import static com.valvira.psybot.ui.home.Shown.open;
+import static com.valvira.psybot.ui.home.Shown.text;
 import static com.valvira.psybot.ui.home.Shown.waitFor;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -27,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 10: the home tab's joke feed from the server stand-in, its refresh, the joke detail and
- * its comment.
+ * its comment; the home config's menu entries (issue 25).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FristHomeTest {
@@ -61,6 +66,25 @@ public class FristHomeTest {
         waitFor(() -> server.feedback().size() > before);
         assertEquals("好笑", server.feedback().get(before).getString("content"));
         waitFor(() -> "提交成功，待审核~".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void menuEntriesOpenTheTrainingHallAndTheirWebPage() {
+        TestServer.get();
+        HomeAct home = Robolectric.buildActivity(HomeAct.class).setup().get();
+        RecyclerView menu = ((FristHomeFrg) home.getSupportFragmentManager().findFragmentByTag("0")).getDateBingLay().menuRecyclerView;
+        waitFor(() -> menu.isShown() && menu.getAdapter() != null && menu.getAdapter().getItemCount() == 2);
+        assertEquals("训练营\n心理测评\n", text(menu));
+
+        menu.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebviewAct.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://h5.counsel.example/valvira-h5server/test/index.html", page.getStringExtra("url"));
+
+        menu.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TrainingCampAct hall = open(TrainingCampAct.class);
+        waitFor(() -> text(hall.getDateBingLay().recyclerView).contains("21天告别焦虑"));
+        assertTrue(text(hall.getDateBingLay().recyclerView).contains("睡个好觉"));
     }
 
     @Test
