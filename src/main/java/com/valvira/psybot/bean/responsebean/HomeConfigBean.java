@@ -108,14 +108,14 @@ public class HomeConfigBean {
              */
             private List<?> childMenuList;
 
+            public MIDDLEBean() {
+            }
+
             /**
              * Sets only menuTitle. Every other String stays null, and priority and both timestamps
              * stay 0 until their setters run. For example, new MIDDLEBean("x") gives
              * getMenuTitle() "x" and getPriority() 0.
              */
-            public MIDDLEBean() {
-            }
-
             public MIDDLEBean(String menuTitle) {
                 this.menuTitle = menuTitle;
             }
