@@ -56,7 +56,7 @@ public abstract class DialogSeragreementBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static DialogSeragreementBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (DialogSeragreementBinding)ViewDataBinding.inflate(layoutInflater, R.layout.dialog_seragreement, viewGroup, z, obj);
+        return (DialogSeragreementBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_seragreement, viewGroup, z, obj);
     }
 
     @androidx.annotation.NonNull
@@ -69,6 +69,6 @@ public abstract class DialogSeragreementBinding extends ViewDataBinding {
     public static DialogSeragreementBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // With a null parent and attachToRoot false, the root comes back detached and any layout_
         // attributes on it are not applied.
-        return (DialogSeragreementBinding)ViewDataBinding.inflate(layoutInflater, R.layout.dialog_seragreement, null, false, obj);
+        return (DialogSeragreementBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_seragreement, null, false, obj);
     }
 }

@@ -55,7 +55,7 @@ public abstract class FirstHomeSearchItemBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static FirstHomeSearchItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (FirstHomeSearchItemBinding)ViewDataBinding.inflate(layoutInflater, R.layout.item_first_home_tearch, viewGroup, z, obj);
+        return (FirstHomeSearchItemBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_first_home_tearch, viewGroup, z, obj);
     }
 
     @androidx.annotation.NonNull
@@ -66,7 +66,7 @@ public abstract class FirstHomeSearchItemBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static FirstHomeSearchItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
-        return (FirstHomeSearchItemBinding)ViewDataBinding.inflate(layoutInflater, R.layout.item_first_home_tearch, null, false, obj);
+        return (FirstHomeSearchItemBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_first_home_tearch, null, false, obj);
     }
 
     /**

@@ -148,7 +148,7 @@ public abstract class IncludeFirstHomeBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static IncludeFirstHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (IncludeFirstHomeBinding)ViewDataBinding.inflate(layoutInflater, R.layout.include_firsthome, viewGroup, z, obj);
+        return (IncludeFirstHomeBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.include_firsthome, viewGroup, z, obj);
     }
 
     @androidx.annotation.NonNull
@@ -161,6 +161,6 @@ public abstract class IncludeFirstHomeBinding extends ViewDataBinding {
     public static IncludeFirstHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // With a null parent and attachToRoot false, the root comes back detached and any layout_
         // attributes on it are not applied.
-        return (IncludeFirstHomeBinding)ViewDataBinding.inflate(layoutInflater, R.layout.include_firsthome, null, false, obj);
+        return (IncludeFirstHomeBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.include_firsthome, null, false, obj);
     }
 }

@@ -68,7 +68,7 @@ public class PublishArticleBindingImpl extends PublishPostBinding {
             , (android.widget.RelativeLayout) bindings[5]
             );
         // initialize components
-        this.container1.setTag(null);
+        this.container3.setTag(null);
         setRootTag(root);
         // This sets the full-rebind flag and schedules the first pass, so hasPendingBindings
         // reports true until executeBindings runs.

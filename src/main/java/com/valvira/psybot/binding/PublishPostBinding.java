@@ -124,7 +124,7 @@ public abstract class PublishPostBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static PublishPostBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (PublishPostBinding)ViewDataBinding.inflate(layoutInflater, R.layout.activity_publish_post, viewGroup, z, obj);
+        return (PublishPostBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_publish_post, viewGroup, z, obj);
     }
 
     @androidx.annotation.NonNull
@@ -137,6 +137,6 @@ public abstract class PublishPostBinding extends ViewDataBinding {
     public static PublishPostBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
         // With a null parent and attachToRoot false, the root comes back detached and any layout_
         // attributes on it are not applied.
-        return (PublishPostBinding)ViewDataBinding.inflate(layoutInflater, R.layout.activity_publish_post, null, false, obj);
+        return (PublishPostBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_publish_post, null, false, obj);
     }
 }

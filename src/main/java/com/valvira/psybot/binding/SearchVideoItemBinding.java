@@ -61,7 +61,7 @@ public abstract class SearchVideoItemBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static SearchVideoItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (SearchVideoItemBinding)ViewDataBinding.inflate(layoutInflater, R.layout.item_search_viewvideo, viewGroup, z, obj);
+        return (SearchVideoItemBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_search_viewvideo, viewGroup, z, obj);
     }
 
     @androidx.annotation.NonNull
@@ -72,7 +72,7 @@ public abstract class SearchVideoItemBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static SearchVideoItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
-        return (SearchVideoItemBinding)ViewDataBinding.inflate(layoutInflater, R.layout.item_search_viewvideo, null, false, obj);
+        return (SearchVideoItemBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_search_viewvideo, null, false, obj);
     }
 
     /**
