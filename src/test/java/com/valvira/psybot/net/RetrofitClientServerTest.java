@@ -8,6 +8,7 @@ import com.valvira.psybot.bean.requestbean.PhoneBean;
 import com.valvira.psybot.bean.responsebean.BaseResponseBean;
 import com.valvira.psybot.bean.responsebean.ReFristRecommendDataBean;
 import com.valvira.psybot.bean.responsebean.Relogin;
+import com.valvira.psybot.manager.UserManager;
 import com.valvira.psybot.net.observer.LxBaseObserver;
 
 import org.junit.BeforeClass;
@@ -91,6 +92,14 @@ public class RetrofitClientServerTest {
         assertEquals("1", result.success.getAppdata().getTopicInfoList().get(0).getTopicType());
     }
 
+
+    @Test
+    public void aLoggedInUserWithoutATokenIsSentAsAGuest() {
+        UserManager.getInstance().setLogin(true);
+        UserManager.getInstance().putUserInfo(new Relogin());
+
+        assertNull(call(client().getRecommendData(recommend("1", "3", "1"))).failure);
+    }
 
     @Test
     public void aWrongSmsCodeReachesOnFailureWithTheServersMessage() {

@@ -35,12 +35,11 @@ public class Relogin {
         return phone;
     }
 
-    // Falls back to a default token when none was returned
+    // Null when none was returned, so callers send no token
     public String getToken() {
-        // Null and the empty string are both treated as missing, so this getter never returns null
-        // or empty even though the field can hold either.
+        // Null and the empty string are both treated as missing.
         if(token == null || token.equals("")){
-            return "YOUR_DEFAULT_TOKEN";
+            return null;
         }
         return token;
     }
@@ -74,8 +73,7 @@ public class Relogin {
     }
 
     /**
-     * Stores the value as given. A null or empty token here is only replaced when it is read
-     * through getToken.
+     * Stores the value as given. An empty token reads as null through getToken.
      */
     public void setToken(String token) {
         this.token = token;
