@@ -1,5 +1,6 @@
 package com.valvira.psybot.ui.login;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -34,8 +35,23 @@ public class UserAgreementDialog extends BaseFragmnetDialog {
     private boolean checked = false;
     private AgreeCountdownTimer countdownTimer;
 
+    public UserAgreementDialog() {
+    }
+
     public UserAgreementDialog(ChoiceCallback listener) {
         this.listener = listener;
+    }
+
+    /**
+     * A dialog the system re-creates (after a rotation or a restored process) has no listener
+     * handed in: the host activity answers then.
+     */
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (listener == null) {
+            listener = (ChoiceCallback) context;
+        }
     }
 
     /**

@@ -14,13 +14,14 @@ import com.valvira.library.utils.DimenUtil;
 import com.valvira.library.util.PermissionUtils;
 import com.valvira.psybot.R;
 import com.valvira.psybot.binding.ActivityStartupPageBinding;
+import com.valvira.psybot.callback.ChoiceCallback;
 import com.valvira.psybot.manager.UserManager;
 import com.valvira.psybot.ui.home.HomeAct;
 import com.valvira.psybot.ui.login.UserAgreementDialog;
 
 import io.reactivex.disposables.Disposable;
 
-public class StartupPageAct extends BaseActivity<ActivityStartupPageBinding, StartupPagePresenter> implements StartupPageView {
+public class StartupPageAct extends BaseActivity<ActivityStartupPageBinding, StartupPagePresenter> implements StartupPageView, ChoiceCallback {
 
 
     @Override

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -42,6 +43,19 @@ public class StartupPageTest {
         assertTrue(splash.isFinishing());
         assertFalse(UserManager.getInstance().getIsFrist());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void theAgreementStillAnswersAfterTheScreenIsRecreated() {
+        ActivityController<StartupPageAct> controller = Robolectric.buildActivity(StartupPageAct.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        StartupPageAct splash = controller.recreate().get();
+        DialogFragment agreement = (DialogFragment) splash.getSupportFragmentManager().getFragments().get(0);
+        DialogSeragreementBinding binding = DataBindingUtil.getBinding(agreement.requireView());
+
+        binding.negativeButton.performClick();
+
+        assertTrue(splash.isFinishing());
     }
 
     @Test
