@@ -26,7 +26,7 @@ public class CommonUtils {
 
     /**
      * One Toast is shared by every showToast overload, so a new message replaces the one on screen
-     * instead of queueing behind it. It keeps the Context passed when it was first created.
+     * instead of queueing behind it. It keeps the application's Context, not an activity's.
      */
     private static Toast toast;
 
@@ -263,7 +263,7 @@ public class CommonUtils {
             return false;
         }
         Pattern pattern = Pattern
-                .compile("^[A-Za-z0-9\\u4e00-\\u9fa5]+@[a-zA-Z0-9_-]+(\\.com)(\\.[a-zA-Z0-9_-]+)*$");
+                .compile("^[A-Za-z0-9\\u4e00-\\u9fa5._-]+@[a-zA-Z0-9_-]+(\\.[a-zA-Z0-9_-]+)+$");
         return pattern.matcher(email).matches();
     }
 
@@ -391,7 +391,7 @@ public class CommonUtils {
             toast.setDuration(duration);
             toast.show();
         } else {
-            toast = Toast.makeText(context, text, duration);
+            toast = Toast.makeText(context.getApplicationContext(), text, duration);
             toast.show();
         }
     }
@@ -405,7 +405,7 @@ public class CommonUtils {
             toast.setDuration(duration);
             toast.show();
         } else {
-            toast = Toast.makeText(context, text, duration);
+            toast = Toast.makeText(context.getApplicationContext(), text, duration);
             toast.show();
         }
     }

@@ -33,6 +33,14 @@ public class CommonUtilsTest {
     }
 
     @Test
+    public void emailRulesTakeOrdinaryAddresses() {
+        assertTrue(CommonUtils.isAvailableEmail("first.last_1@mail.example.org"));
+        assertTrue(CommonUtils.isAvailableEmail("user@example.com"));
+        assertFalse(CommonUtils.isAvailableEmail("user@example"));
+        assertFalse(CommonUtils.isAvailableEmail("user.example.com"));
+    }
+
+    @Test
     public void hostNameKeepsSchemeAndFirstSegment() {
         assertEquals("https://a.example/", CommonUtils.getHostName("https://a.example/x/y?z=1"));
         assertEquals("", CommonUtils.getHostName(""));
