@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
@@ -67,5 +68,18 @@ public class VideoTest {
         full.getDateBingLay().backView.performClick();
         assertFalse(video.isPlaying());
         assertTrue(full.isFinishing());
+    }
+
+    @Test
+    public void leavingFullScreenWithTheBackKeyStopsThePlayer() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullVideoAct.class).putExtra("url", "http://127.0.0.1/t3.mp4");
+        ActivityController<FullVideoAct> controller = Robolectric.buildActivity(FullVideoAct.class, intent).setup();
+        PLVideoTextureView video = controller.get().getDateBingLay().videoTextureView;
+        assertTrue(video.isPlaying());
+
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+
+        assertFalse(video.isPlaying());
     }
 }

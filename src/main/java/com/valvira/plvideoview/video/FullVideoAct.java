@@ -35,8 +35,6 @@ public class FullVideoAct extends BaseActivity<ActivityVideoBinding, VideoPresen
         getDateBingLay().backView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Playback is stopped only through this back button. Other ways of leaving the
-                // screen skip this call.
                 getDateBingLay().videoTextureView.stopPlayback();
                 finish();
             }
@@ -44,6 +42,15 @@ public class FullVideoAct extends BaseActivity<ActivityVideoBinding, VideoPresen
 
     }
 
+
+    /**
+     * Leaving by the system back key or being destroyed stops the looping player too.
+     */
+    @Override
+    protected void onDestroy() {
+        getDateBingLay().videoTextureView.stopPlayback();
+        super.onDestroy();
+    }
 
     @Override
     protected int getLayoutId() {
