@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holders keep their click wrappers across rebinds and only get them refreshed when a listener is
- * first set or cleared.
+ * Holders keep their click wrappers across rebinds and only get them refreshed when the adapter's
+ * listener is set, replaced or cleared.
  */
 public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
     protected List<T> items = new ArrayList<>();
@@ -94,15 +94,15 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<BaseViewHo
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         if (itemClickListener != null) {
-            // A holder that already has a listener keeps its wrapper and its debounce state.
-            if (holder.getItemClickListener() == null) {
+            // A holder that already has this listener keeps its wrapper and its debounce state.
+            if (holder.getItemClickListener() != itemClickListener) {
                 holder.setOnItemClickListener(itemClickListener);
             }
         } else {
             holder.setOnItemClickListener(null);
         }
         if (itemLongClickListener != null) {
-            if (holder.getItemLongClickListener() == null) {
+            if (holder.getItemLongClickListener() != itemLongClickListener) {
                 holder.setOnItemLongClickListener(itemLongClickListener);
             }
         } else {
