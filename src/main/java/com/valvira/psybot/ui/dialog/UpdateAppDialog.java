@@ -226,6 +226,16 @@ public class UpdateAppDialog extends BaseFragmnetDialog {
 
             }
 
+            /**
+             * A failed download brings the button back, so a tap starts it again.
+             */
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                actionButton.setVisibility(View.VISIBLE);
+                binding.layoutProgress.setVisibility(View.GONE);
+            }
+
             @Override
             public void onComplete() {
                 actionButton.setVisibility(View.VISIBLE);

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -119,6 +120,23 @@ public class UpdateAppDialogTest {
 
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(apk.exists());
+    }
+
+    @Test
+    public void aFailedDownloadBringsTheButtonBack() throws Exception {
+        StandInServer server = StandInServer.fromFile("stubs/server/seed.json");
+        System.setProperty(RetrofitManager.SERVER_PROPERTY, "http://127.0.0.1:" + server.start(0));
+        try {
+            DialogUpdateAppBinding binding = DataBindingUtil.getBinding(updateDialog(startHome()).requireView());
+            server.stop();
+            binding.tvUpdate.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+            assertEquals(View.VISIBLE, binding.tvUpdate.getVisibility());
+            assertEquals(View.GONE, binding.layoutProgress.getVisibility());
+        } finally {
+            TestServer.get();
+        }
     }
 
     @Test
