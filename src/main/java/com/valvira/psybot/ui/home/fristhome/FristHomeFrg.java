@@ -59,14 +59,16 @@ public class FristHomeFrg extends BaseFragment<FristHomeFragmentBinding, FristHo
 
     public void onHide() {
         if (popup != null && popup.isShowing()) {
+            popupState = 1;
             popup.dismiss();
         }
     }
 
     public void onShow() {
-        // Shows the popup again only if it exists, is hidden and popupState is nonzero. onHide
-        // leaves popupState unchanged, so the next onShow can restore it.
+        // Shows the popup again only if it exists, is hidden and popupState is nonzero: onHide
+        // sets it when it dismisses a shown popup, so the next onShow restores it.
         if (popup != null && !popup.isShowing() && popupState != 0) {
+            popupState = 0;
             // Placed 30 px from the right. The bottom offset is a fifth of the screen height,
             // dividing first: 2400 gives 480 px, 2399 gives 478 px.
             popup.showAtLocation(getDateBingLay().emptyLayout, Gravity.BOTTOM | Gravity.RIGHT, 30, ScreenUtils.getScreenHeight() / 10 * 2);

@@ -25,8 +25,8 @@ public class JokeDetailAct extends BaseActivity<JokeDetailBinding, JokeDetailPre
     public int tid;
 
     /**
-     * The bean is stored in UserManager before navigating, and initView reads it from there rather
-     * than from the injected extra.
+     * The bean is stored in UserManager before navigating and handed on as an extra; initView reads
+     * it from UserManager, or from the injected extra when a new process holds none.
      */
     public static void actionStart(Context context,ZuiYouRecommendBean.ListBean contentListBean) {
         UserManager.getInstance().setJokeDetail(contentListBean);
@@ -40,10 +40,10 @@ public class JokeDetailAct extends BaseActivity<JokeDetailBinding, JokeDetailPre
     protected void initView(Bundle savedInstanceState) {
         showMToolbar(true);
         setToolbarTitle(R.string.jokedetail);
+        ARouter.getInstance().inject(this);
         String s = ""+tid;
-        // Detail data comes from UserManager, so actionStart must have run earlier in the same
-        // process.
-        getViewModel().dataInit(UserManager.getInstance().getJokeDetail());
+        ZuiYouRecommendBean.ListBean detail = UserManager.getInstance().getJokeDetail();
+        getViewModel().dataInit(detail != null ? detail : contentListBean);
     }
 
     @Override

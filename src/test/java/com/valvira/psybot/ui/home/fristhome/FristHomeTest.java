@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.valvira.psybot.TestServer;
 import com.valvira.psybot.bean.responsebean.ZuiYouRecommendBean;
+import com.valvira.psybot.manager.UserManager;
 import com.valvira.psybot.ui.home.HomeAct;
 import com.valvira.psybot.ui.home.joke.JokeDetailAct;
 import com.valvira.psybot.ui.trainingcamp.TrainingCampAct;
@@ -32,7 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 10: the home tab's joke feed from the server stand-in, its refresh, the joke detail and
- * its comment; the home config's menu entries (issue 25).
+ * its comment, also when restored in a new process (issue 31: 26); the home config's menu entries
+ * (issue 25).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FristHomeTest {
@@ -88,13 +90,16 @@ public class FristHomeTest {
     }
 
     @Test
-    public void emptyCommentShowsTheServersAnswer() throws Exception {
+    public void restoredDetailShowsItsJokeAndAnEmptyCommentShowsTheServersAnswer() throws Exception {
         StandInServer server = TestServer.get();
         HomeAct home = Robolectric.buildActivity(HomeAct.class).setup().get();
         FristHomeFrg frg = (FristHomeFrg) home.getSupportFragmentManager().findFragmentByTag("0");
         waitFor(() -> frg.getDateBingLay().recyclerView.getAdapter().getItemCount() > 0);
-        JokeDetailAct.actionStart(home, ((DailyTestAdapter) frg.getDateBingLay().recyclerView.getAdapter()).getData().get(0));
+        ZuiYouRecommendBean.ListBean joke = ((DailyTestAdapter) frg.getDateBingLay().recyclerView.getAdapter()).getData().get(0);
+        JokeDetailAct.actionStart(home, joke);
+        UserManager.getInstance().setJokeDetail(null); // a new process holds only the intent
         JokeDetailAct detail = Robolectric.buildActivity(JokeDetailAct.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals(joke.getContent(), detail.getDateBingLay().titleView.getText().toString());
 
         int before = server.feedback().size();
         detail.getDateBingLay().sendButton.performClick();
