@@ -70,7 +70,7 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
                     return true;
                 }
             });
-            ImageLoader.loadViewRoundImage(playButton, bean.getPictureUrl() + "?x-oss-process=style/content_thumbnail_large");
+            ImageLoader.loadViewRoundImage(coverView, bean.getPictureUrl() + "?x-oss-process=style/content_thumbnail_large");
             playButton.setOnClickListener(v -> {
                 // Any video already playing is stopped before the new holder takes over, so two
                 // rows never play together.

@@ -1,6 +1,8 @@
 package com.valvira.psybot.ui.home.baike;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,11 +11,16 @@ import com.valvira.library.ui.widget.lxrecyclerview.XRecyclerView;
 import com.valvira.psybot.R;
 import com.valvira.psybot.TestServer;
 import com.valvira.psybot.bean.responsebean.ReFristRecommendDataBean;
+import com.valvira.psybot.bean.responsebean.ReWikiCategoryListBean;
 import com.valvira.psybot.binding.ImageTextItemBindingBase;
 import com.valvira.psybot.binding.ItemEncyclopediasRecommendBinding;
+import com.valvira.psybot.binding.ItemMoretreasurebookHotBinding;
+import com.valvira.psybot.binding.ItemTreasurebookBinding;
 import com.valvira.psybot.binding.RecommendVideoBinding;
 import com.valvira.psybot.ui.home.HomeAct;
 import com.valvira.psybot.ui.home.baike.morebaike.MoretreasureBookAct;
+import com.valvira.psybot.ui.home.baike.morebaike.moretreasurebookfrg.TagAdapter;
+import com.valvira.psybot.ui.home.baike.yuerbook.TreasureCategoryAdapter;
 import com.valvira.psybot.ui.home.baike.yuerbook.TreasurebookAct;
 import com.valvira.psybot.ui.webview.WebviewAct;
 
@@ -24,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static android.os.Looper.getMainLooper;
@@ -33,6 +41,7 @@ import static com.valvira.psybot.ui.home.Shown.text;
 import static com.valvira.psybot.ui.home.Shown.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +81,8 @@ public class WikiTest {
         assertTrue(((ItemEncyclopediasRecommendBinding) first.binding).getBean().isNew());
         // the video topic renders as a video row
         assertTrue(row(list, 4).binding instanceof RecommendVideoBinding);
+        // its picture goes to the cover, the play button keeps its icon
+        assertNotNull(((RecommendVideoBinding) row(list, 4).binding).videoPlayer.ivStart.getDrawable());
         assertTrue(text(row(list, 4).itemView).contains("安全型依恋是怎样形成的"));
 
         loadMore(list);
@@ -139,6 +150,41 @@ public class WikiTest {
         ReFristRecommendDataBean.TopicInfoListBean topic = new ReFristRecommendDataBean.TopicInfoListBean();
         topic.setTopicType(topicType);
         return topic;
+    }
+
+    static ReWikiCategoryListBean.ListBeanXXX.ListBeanXX category(int titles) {
+        ReWikiCategoryListBean.ListBeanXXX.ListBeanXX category = new ReWikiCategoryListBean.ListBeanXXX.ListBeanXX();
+        List<ReWikiCategoryListBean.ListBeanXXX.ListBeanXX.ListBeanX> list = new ArrayList<>();
+        for (int i = 0; i < titles; i++) {
+            ReWikiCategoryListBean.ListBeanXXX.ListBeanXX.ListBeanX topic = new ReWikiCategoryListBean.ListBeanXXX.ListBeanXX.ListBeanX();
+            topic.setTitleMain("题" + i);
+            list.add(topic);
+        }
+        category.setCategoryName("类" + titles);
+        category.setList(list);
+        return category;
+    }
+
+    /** A recycled category row shows what its own category asks for, not what the last one left. */
+    @Test
+    public void aRecycledCategoryRowShowsItsOwnTitleTagsAndExpandButton() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        TagAdapter tags = new TagAdapter();
+        tags.setData(Arrays.asList(category(2), category(0)));
+        BaseViewHolder row = tags.createViewHolder(parent, 0);
+        tags.bindViewHolder(row, 1);
+        tags.bindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, ((ItemMoretreasurebookHotBinding) row.binding).layoutTitle.getVisibility());
+        tags.bindViewHolder(row, 1);
+        assertEquals(0, ((ItemMoretreasurebookHotBinding) row.binding).flowLayout.getChildCount());
+
+        TreasureCategoryAdapter book = new TreasureCategoryAdapter(position -> {
+        });
+        book.setData(Arrays.asList(category(2), category(5)));
+        row = book.createViewHolder(parent, 0);
+        book.bindViewHolder(row, 0);
+        book.bindViewHolder(row, 1);
+        assertEquals(View.VISIBLE, ((ItemTreasurebookBinding) row.binding).expandButton.getVisibility());
     }
 
     @Test

@@ -59,6 +59,8 @@ public class TreasureCategoryAdapter extends BaseListAdapter<ReWikiCategoryListB
             // With 3 titles or fewer there is no expand button.
             if (titles.size() <= 3) {
                 binding.expandButton.setVisibility(View.GONE);
+            } else {
+                binding.expandButton.setVisibility(View.VISIBLE);
             }
             binding.labelFlow.setOnPosionLiter(new FlowLayout.OnLabelClickListener() {
                 @Override
@@ -71,8 +73,7 @@ public class TreasureCategoryAdapter extends BaseListAdapter<ReWikiCategoryListB
             binding.expandButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The button text is the only expanded flag. The layout must start it as "展开",
-                    // or the first tap takes the collapse branch.
+                    // The button text is the only expanded flag; each bind starts it as "展开".
                     if (binding.expandButton.getText().toString().equals("展开")) {
                         // The listener is told only about expanding, never about collapsing.
                         listener.onPossion(position);
@@ -87,7 +88,9 @@ public class TreasureCategoryAdapter extends BaseListAdapter<ReWikiCategoryListB
                     }
                 }
             });
-            // Initial drawing uses the collapsed mode, matching the "展开" button state.
+            // Initial drawing uses the collapsed mode, matching the "展开" button state it is given.
+            binding.expandButton.setText("展开");
+            binding.expandButton.setCompoundDrawablesWithIntrinsicBounds(null, null, ResUtil.getDrawable(context, R.drawable.iv_open), null);
             binding.labelFlow.addMView(titles, context, 1, 10, 15, R.layout.view_treasure_search_lable);
         }
 

@@ -43,12 +43,14 @@ public class TagAdapter extends BaseListAdapter<ReWikiCategoryListBean.ListBeanX
         @Override
         protected void bindItem(int position, ReWikiCategoryListBean.ListBeanXXX.ListBeanXX itemData) {
             tags = new ArrayList<>();
-            // An empty sub-category hides its title and returns before the tag cloud or its click
-            // handler are set.
+            // An empty sub-category hides its title, drops the tags a recycled row held and returns
+            // before the tag cloud or its click handler are set.
             if (itemData.getList().size() == 0) {
                 binding.layoutTitle.setVisibility(View.GONE);
+                binding.flowLayout.removeAllViews();
                 return;
             }
+            binding.layoutTitle.setVisibility(View.VISIBLE);
             // Tags follow the order of itemData.getList(), so posion in the click handler indexes
             // the matching entry.
             for (ReWikiCategoryListBean.ListBeanXXX.ListBeanXX.ListBeanX list : itemData.getList()) {
