@@ -60,12 +60,16 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
      */
     private boolean emptyShown = false;
 
+    /** The key of the last search, which load-more pages. */
+    private String searchKey;
+
     /**
-     * Writes the key into the input box because load-more reads the key back from there. Resets
-     * the page and the empty flag so a new search does not inherit state from the previous one.
+     * Writes the key into the input box and keeps it for load-more. Resets the page and the empty
+     * flag so a new search does not inherit state from the previous one.
      */
     private void performSearch(String key) {
         getDateBingLay().searchInput.setText(key);
+        searchKey = key;
         page = 1;
         emptyShown = false;
         // Drops the previous search's wiki card. A new one is added only if this search's wiki
@@ -107,10 +111,10 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
 
             @Override
             public void onLoadMore() {
-                // The key comes from the input box, not from the last search. Editing the box
-                // without searching would page a different key.
+                // The key is the last search's, not the input box's, which may have been edited
+                // since.
                 page++;
-                String key = getDateBingLay().searchInput.getText().toString();
+                String key = searchKey;
                 // Only the result list pages; the wiki request is sent for page 1 only.
                 getViewModel().getSearchV(key, page);
             }
@@ -131,8 +135,12 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
         if (labels.size() == 0) {
             headerBinding.tagFlowLayout.setVisibility(View.GONE);
             headerBinding.tagLayout.setVisibility(View.GONE);
+        } else {
+            headerBinding.tagFlowLayout.setVisibility(View.VISIBLE);
+            headerBinding.tagLayout.setVisibility(View.VISIBLE);
         }
         if (labels.size() <= 3) headerBinding.expandText.setVisibility(View.GONE);
+        else headerBinding.expandText.setVisibility(View.VISIBLE);
         headerBinding.tagFlowLayout.setOnPosionLiter(new FlowLayout.OnLabelClickListener() {
             @Override
             public void onPonsion(View view, int position) {
@@ -156,7 +164,9 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
                 }
             }
         });
-        // The initial render uses the same arguments as the collapsed branch.
+        // The initial render uses the same arguments and toggle as the collapsed branch.
+        headerBinding.expandText.setText("展开");
+        headerBinding.expandText.setCompoundDrawablesWithIntrinsicBounds(null, null, ResUtil.getDrawable(context, R.drawable.iv_open), null);
         headerBinding.tagFlowLayout.addMView(labels, context, 1, 12, 10, R.layout.view_search_about_lable_tv);
 
     }

@@ -206,7 +206,7 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
             });
             // The style suffix is joined with "?", so pictureUrl is expected to carry no query
             // string of its own.
-            ImageLoader.loadViewRoundImage(binding.videoView.ivStart, bean.getPictureUrl()+"?x-oss-process=style/content_thumbnail_large");
+            ImageLoader.loadViewRoundImage(binding.videoView.coverImage, bean.getPictureUrl()+"?x-oss-process=style/content_thumbnail_large");
             binding.setBean(bean);
             binding.titleText.setText(HtmlTextUtils.getXmlWorld(context, bean.getTitleMain(), R.color.ui_color_red));
 

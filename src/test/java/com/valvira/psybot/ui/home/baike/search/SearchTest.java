@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvira.library.adapter.BaseViewHolder;
 import com.valvira.library.ui.widget.lxrecyclerview.XRecyclerView;
+import com.valvira.psybot.R;
 import com.valvira.psybot.TestServer;
 import com.valvira.psybot.binding.DialogEncyclopediasSearchBinding;
 import com.valvira.psybot.binding.ItemSearchTextBinding;
@@ -33,6 +34,7 @@ import static android.os.Looper.getMainLooper;
 import static com.valvira.psybot.ui.home.Shown.rows;
 import static com.valvira.psybot.ui.home.Shown.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,12 +96,24 @@ public class SearchTest {
         assertEquals("的", highlighted(first.tvTitle));
         // the third hit is a video
         assertTrue(((BaseViewHolder) list.findViewHolderForAdapterPosition(2)).binding instanceof SearchVideoItemBinding);
+        // its picture goes to the cover, the play button keeps its icon
+        assertNotNull(((SearchVideoItemBinding) ((BaseViewHolder) list.findViewHolderForAdapterPosition(2)).binding).videoView.ivStart.getDrawable());
 
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         idle();
         list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         idle();
         assertEquals(12, rows(list));
+    }
+
+    @Test
+    public void aWikiCardWithMoreThanThreeRelatedEntriesOffersToExpandAfterOneWithFewer() {
+        DialogEncyclopediasSearchBinding screen = open();
+        // 失眠 has one related entry, 焦虑 four
+        search(screen, "失眠");
+        search(screen, "焦虑");
+        View card = screen.xRecyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.VISIBLE, card.findViewById(R.id.tv_expand).getVisibility());
     }
 
     @Test
