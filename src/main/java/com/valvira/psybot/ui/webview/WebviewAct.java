@@ -97,8 +97,8 @@ public class WebviewAct extends AppCompatActivity {
             webSettings.setMediaPlaybackRequiresUserGesture(false);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // 允许 https 页面加载 http 资源
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            // https 页面不加载 http 资源（页面带有 NativeBridge）
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         webSettings.setJavaScriptEnabled(true);
@@ -158,7 +158,8 @@ public class WebviewAct extends AppCompatActivity {
 
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-            callback.invoke(origin, true, false);
+            // The app asks for no location: a page's request is refused, never granted unasked.
+            callback.invoke(origin, false, false);
 
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }

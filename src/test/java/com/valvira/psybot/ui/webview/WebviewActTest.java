@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -53,6 +54,15 @@ public class WebviewActTest {
         WebviewAct act = open();
         assertEquals(URL, shadowOf(act.webView).getLastLoadedUrl());
         assertEquals(AppConfig.VERSION_NAME, bridge(act).getAppVersion());
+    }
+
+    @Test
+    public void aPageGetsNoLocationAndNoPlainHttpContent() {
+        WebviewAct act = open();
+        boolean[] allowed = {true};
+        act.chromeClient.onGeolocationPermissionsShowPrompt(URL, (origin, allow, retain) -> allowed[0] = allow);
+        assertFalse(allowed[0]);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, act.webView.getSettings().getMixedContentMode());
     }
 
     @Test
