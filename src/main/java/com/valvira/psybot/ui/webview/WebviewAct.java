@@ -231,7 +231,7 @@ public class WebviewAct extends AppCompatActivity {
                     Intent intent = new Intent();
                     setResult(999, intent);
                     finish();
-                    return false;
+                    return true;
                 }
 
                 try {
@@ -264,6 +264,10 @@ public class WebviewAct extends AppCompatActivity {
                     return true;
                 }
             } catch (Exception e) {
+            }
+            // 没有应用能打开的 scheme 不交给 WebView 加载
+            if (!url.startsWith("http") && !url.startsWith("ftp")) {
+                return true;
             }
             return super.shouldOverrideUrlLoading(view, url);
         }
@@ -543,8 +547,8 @@ public class WebviewAct extends AppCompatActivity {
         if (webView != null) {
             webView.loadUrl("javascript:localStorage.clear()");
             webView.clearHistory();
-            webView.destroy();
             ((ViewGroup) webView.getParent()).removeView(webView);
+            webView.destroy();
             webView = null;
         }
         PictureFileUtils.deleteCacheDirFile(this, PictureMimeType.ofImage());
