@@ -72,7 +72,8 @@ public class DialogAgreeWebAct extends BaseActivity<ActivityDialogAgreeWebBindin
             settings.setBuiltInZoomControls(true);
             settings.setDisplayZoomControls(false);
         }
-        settings.setSupportMultipleWindows(true);
+        // 新窗口的链接在本页打开（没有 onCreateWindow）
+        settings.setSupportMultipleWindows(false);
         settings.setAppCacheEnabled(true);
         settings.setDatabaseEnabled(true);
         settings.setDomStorageEnabled(true);
