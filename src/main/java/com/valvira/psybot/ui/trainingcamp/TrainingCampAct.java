@@ -159,7 +159,7 @@ public class TrainingCampAct extends BaseActivity<ActivityTrainingCampBinding, T
                     public void onClick(View v) {
                         // keepFlag "1" means the course can be run. Any other value, or a null
                         // flag, shows the locked dialog instead.
-                        if (currentInteractiveBean.getKeepFlag().equals("1")) {
+                        if ("1".equals(currentInteractiveBean.getKeepFlag())) {
                             //正常
                             if (currentInteractiveBean.getSchedule().equals(currentInteractiveBean.getActiveDays())) {
                                 //重新练习
@@ -234,12 +234,14 @@ public class TrainingCampAct extends BaseActivity<ActivityTrainingCampBinding, T
         // The loading state is ended first, whether the result is empty or not.
         getDateBingLay().recyclerView.refreshOrLoadMoreComplete();
         if (null != adapter) {
-            // A null or empty list clears the adapter. showContent(1) and finishRefresh() run only
-            // when rows arrive.
+            // A null or empty list clears the adapter. Either way the content shows and the
+            // pull-to-refresh ends.
             if (null == data || 0 == data.size()) {
                 getDateBingLay().recyclerView.reset();
                 adapter.clear();
                 adapter.notifyDataSetChanged();
+                showContent(1);
+                getDateBingLay().refreshLayout.finishRefresh();
             } else {
                 getDateBingLay().recyclerView.reset();
                 adapter.setData(data);

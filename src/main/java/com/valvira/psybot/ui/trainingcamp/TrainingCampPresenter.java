@@ -34,12 +34,13 @@ public class TrainingCampPresenter extends BasePresenter<ActivityTrainingCampBin
             protected void onSuccess(BaseResponseBean<ReInteractiveHomeBean> response) {
                 if (page == 1) {
                     List<ReInteractiveHomeBean.CurrentInteractiveBean> interactiveList = response.getAppdata().getInteractiveList();
-                    // Without a current training, the first list item is promoted to the header
-                    // and removed, so it is not shown twice. The list must then hold at least one
-                    // item, or get(0) throws.
+                    // Without a current training, the first list item (if any) is promoted to the
+                    // header and removed, so it is not shown twice.
                     if (response.getAppdata().getCurrentInteractive() == null) {
-                        getmView().addHeard(2, interactiveList.get(0));
-                        interactiveList.remove(0);
+                        if (!interactiveList.isEmpty()) {
+                            getmView().addHeard(2, interactiveList.get(0));
+                            interactiveList.remove(0);
+                        }
                         getmView().setRecyclerData(interactiveList);
                     } else {
                         getmView().addHeard(1, response.getAppdata().getCurrentInteractive());

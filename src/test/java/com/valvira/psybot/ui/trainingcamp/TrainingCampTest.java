@@ -17,14 +17,18 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.sun.net.httpserver.HttpServer;
 import com.valvira.psybot.R;
 import com.valvira.psybot.TestServer;
 import com.valvira.psybot.bean.requestbean.BuyInteractiveBean;
 import com.valvira.psybot.bean.requestbean.StartActiveBean;
 import com.valvira.psybot.net.RetrofitClient;
+import com.valvira.psybot.net.RetrofitManager;
 import com.valvira.psybot.ui.trainingcamp.dialog.AddSuccessDialog;
 import com.valvira.psybot.ui.trainingcamp.dialog.TrainingPalyIngDialog;
 import com.valvira.psybot.ui.trainingcamp.dialog.TrainingReStartDialog;
+import com.valvira.psybot.ui.trainingcamp.dialog.TrainingSuoDialog;
 import com.valvira.psybot.ui.trainingcamp.trainingcampdetail.TrainingcampdetailAct;
 import com.valvira.psybot.ui.webview.WebviewAct;
 
@@ -43,15 +47,24 @@ import org.robolectric.shadows.ShadowToast;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
 /**
  * The hall and a camp's detail against the server stand-in (requests run on the calling thread).
  * Each test uses its own camps of the seed: the server keeps the guest's purchases and progress.
+ * Answers the stand-in never gives come from a server of the test's own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class TrainingCampTest {
 
     private static final String PRACTICE = "https://h5.counsel.example/valvira-h5server/train/practice.html?interactiveId=";
+    private static final String ICONS = "\"icons\":[{\"text\":\"小林刚刚完成了第3天训练\"}]";
+
+    private HttpServer own;
 
     @Before
     public void setUp() {
@@ -62,6 +75,20 @@ public class TrainingCampTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        if (own != null) own.stop(0);
+    }
+
+    /** Points the app at a server of the test's own that answers every request with appdata. */
+    private void answering(String appdata) throws IOException {
+        own = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        own.createContext("/", exchange -> {
+            byte[] answer = ("{\"code\":\"0000\",\"appdata\":" + appdata + "}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        own.start();
+        System.setProperty(RetrofitManager.SERVER_PROPERTY, "http://127.0.0.1:" + own.getAddress().getPort());
     }
 
     private static void idle() {
@@ -79,7 +106,10 @@ public class TrainingCampTest {
     private static ActivityController<TrainingcampdetailAct> openDetail(String campName) {
         TrainingCampAct hall = openHall().get();
         tap(hall.getDateBingLay().recyclerView, campName);
-        Intent route = shadowOf(hall).getNextStartedActivity();
+        return openDetail(shadowOf(hall).getNextStartedActivity());
+    }
+
+    private static ActivityController<TrainingcampdetailAct> openDetail(Intent route) {
         ActivityController<TrainingcampdetailAct> detail = Robolectric.buildActivity(TrainingcampdetailAct.class, route).setup();
         idle();
         return detail;
@@ -224,5 +254,23 @@ public class TrainingCampTest {
         tap(hall.getDateBingLay().recyclerView, "重新练习");
         confirm(dialog(hall, TrainingReStartDialog.class));
         assertEquals(PRACTICE + "i4&dailyId=i4d1&type=3", practised(hall));
+    }
+
+    @Test
+    public void aNewUserWithNoCampsSeesTheHallAndItsPullToRefreshEnds() throws IOException {
+        answering("{\"interactiveList\":[]," + ICONS + "}");
+        TrainingCampAct hall = openHall().get();
+        hall.getDateBingLay().refreshLayout.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(RefreshState.None, hall.getDateBingLay().refreshLayout.getState());
+    }
+
+    @Test
+    public void aCurrentCampWithoutKeepFlagShowsTheLockedDialog() throws IOException {
+        answering("{\"currentInteractive\":{\"interactiveId\":\"i9\",\"schedule\":\"1\",\"activeDays\":\"3\"},"
+                + "\"interactiveList\":[]," + ICONS + "}");
+        TrainingCampAct hall = openHall().get();
+        tap(hall.getDateBingLay().recyclerView, "继续练习");
+        assertNotNull(dialog(hall, TrainingSuoDialog.class));
     }
 }
