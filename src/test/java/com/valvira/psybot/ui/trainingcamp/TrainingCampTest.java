@@ -63,6 +63,13 @@ public class TrainingCampTest {
 
     private static final String PRACTICE = "https://h5.counsel.example/valvira-h5server/train/practice.html?interactiveId=";
     private static final String ICONS = "\"icons\":[{\"text\":\"小林刚刚完成了第3天训练\"}]";
+    /** A bought camp, day 1 done, whose last exercise has no steps. */
+    private static final String DETAIL = "{\"heat\":\"10\",\"unlockFlag\":\"1\",\"schedule\":\"1\",\"introduction\":\"\","
+            + "\"returnUrl\":\"" + PRACTICE + "i9\",\"exerciseList\":[{\"dailyStepList\":["
+            + "{\"dailyId\":\"d1\",\"dailyName\":\"一\",\"serialNumber\":\"1\",\"status\":\"2\"},"
+            + "{\"dailyId\":\"d2\",\"dailyName\":\"二\",\"serialNumber\":\"2\",\"status\":\"1\"},"
+            + "{\"dailyId\":\"d3\",\"dailyName\":\"三\",\"serialNumber\":\"3\",\"status\":\"1\"}]},"
+            + "{\"dailyStepList\":[]}]," + ICONS + "}";
 
     private HttpServer own;
 
@@ -107,6 +114,12 @@ public class TrainingCampTest {
         TrainingCampAct hall = openHall().get();
         tap(hall.getDateBingLay().recyclerView, campName);
         return openDetail(shadowOf(hall).getNextStartedActivity());
+    }
+
+    /** The detail opened by its route, as the hall's header does. */
+    private static ActivityController<TrainingcampdetailAct> openDetailOf(String interactiveId) {
+        TrainingcampdetailAct.actionStart(RuntimeEnvironment.getApplication(), interactiveId);
+        return openDetail(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static ActivityController<TrainingcampdetailAct> openDetail(Intent route) {
@@ -272,5 +285,25 @@ public class TrainingCampTest {
         TrainingCampAct hall = openHall().get();
         tap(hall.getDateBingLay().recyclerView, "继续练习");
         assertNotNull(dialog(hall, TrainingSuoDialog.class));
+    }
+
+    @Test
+    public void aCampWhoseLastExerciseHasNoStepsOffersToContinue() throws IOException {
+        answering(DETAIL);
+        TrainingcampdetailAct detail = openDetailOf("i9").get();
+        assertEquals("继续练习", detail.getDateBingLay().tvAction.getText().toString());
+    }
+
+    @Test
+    public void theDayOrderDialogStillAnswersAfterTheScreenIsRecreated() throws IOException {
+        answering(DETAIL);
+        ActivityController<TrainingcampdetailAct> controller = openDetailOf("i9");
+        tap(controller.get().getDateBingLay().recyclerView, "三");
+        TrainingcampdetailAct detail = controller.recreate().get();
+        idle();
+        DialogFragment order = dialog(detail, TrainingPalyIngDialog.class);
+        assertNotNull(findText(order.requireView(), "请先练习第2天训练"));
+        confirm(order);
+        assertEquals(PRACTICE + "i9", practised(detail));
     }
 }

@@ -1,5 +1,6 @@
 package com.valvira.psybot.ui.trainingcamp.dialog;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,6 +26,9 @@ public class TrainingPalyIngDialog extends BaseFragmnetDialog {
     private int day;
     public String dailyId;
 
+    public TrainingPalyIngDialog() {
+    }
+
     /**
      * day is the day number shown in the content text. dailyId is only used as the trace id for
      * both buttons.
@@ -36,9 +40,32 @@ public class TrainingPalyIngDialog extends BaseFragmnetDialog {
 
     }
 
+    /**
+     * A dialog the system re-creates (after a rotation or a restored process) has no listener
+     * handed in: the host activity answers then, and day and dailyId come from the saved state.
+     */
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (choiceListener == null) {
+            choiceListener = (ChoiceCallback) context;
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("day", day);
+        outState.putString("dailyId", dailyId);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            day = savedInstanceState.getInt("day");
+            dailyId = savedInstanceState.getString("dailyId");
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_training_restart, container, false);
         return binding.getRoot();
     }

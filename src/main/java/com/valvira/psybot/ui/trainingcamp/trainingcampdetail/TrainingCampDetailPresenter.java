@@ -179,12 +179,12 @@ public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingc
                 //先拿到里面list再去拿set
                 final List<ReinteractiveDetailBean.ExerciseListBean> exerciseList =
                         appdata.getExerciseList();
-                // length is the step count of the last exercise, or 1 when it has none, so length
+                // length is the step count of the last exercise, or 0 when there is none, so length
                 // - 1 indexes its last step.
                 if (exerciseList.size() > 0 && exerciseList.get(exerciseList.size() - 1).getDailyStepList().size() > 0) {
                         length = exerciseList.get(exerciseList.size() - 1).getDailyStepList().size();
                 } else {
-                        length = 1;
+                        length = 0;
                 }
 
                 ViewGroup.LayoutParams params = getMbing().layoutBottom.getLayoutParams();
@@ -206,7 +206,7 @@ public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingc
                                                 "1");
                                 }
                         });
-                } else if (exerciseList.get(exerciseList.size() - 1).getDailyStepList().get(length - 1).getStatus().equals("2")) {
+                } else if (length > 0 && exerciseList.get(exerciseList.size() - 1).getDailyStepList().get(length - 1).getStatus().equals("2")) {
                         // The last step of the last exercise having status "2" makes the button
                         // offer a restart.
                         getMbing().tvAction.setText("重新练习");

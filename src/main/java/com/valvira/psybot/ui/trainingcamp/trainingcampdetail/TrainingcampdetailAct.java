@@ -48,7 +48,7 @@ import java.util.TimerTask;
  * This path must match the one built in actionStart.
  */
 @Route(path = "/app/trainingcampdetailact")
-public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdetailBinding, TrainingCampDetailPresenter> implements TrainingCampDetailView {
+public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdetailBinding, TrainingCampDetailPresenter> implements TrainingCampDetailView, ChoiceCallback {
     private TrainingCampDetailAdapter adapter;
     private ArrayList<CustomTabEntity> tabEntities = new ArrayList<CustomTabEntity>();
     /**
@@ -373,6 +373,18 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
         }, 3000);
     }
 
+    /**
+     * The answer of TrainingPalyIngDialog (also when the system re-created it): starts the step
+     * held in currentStepBean, not the tapped bean, and does nothing if none is set.
+     */
+    @Override
+    public void onChoice(boolean choice) {
+        if (choice && getAilyStepListBean() != null) {
+            getViewModel().startActive(interactiveId, getAilyStepListBean().getDailyId(),
+                    "1");
+        }
+    }
+
     // 判断训练状态
     @Override
     public void startPlay(ReinteractiveDetailBean.ExerciseListBean.AilyStepListBean bean) {
@@ -408,17 +420,7 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
                         getViewModel().startActive(interactiveId, bean.getDailyId(), "2");
                     }
                 } else {
-                    TrainingPalyIngDialog trainingdialog = new TrainingPalyIngDialog(Integer.parseInt(currentStep) + 1, new ChoiceCallback() {
-                        @Override
-                        public void onChoice(boolean choice) {
-                            // Starts the step held in currentStepBean, not the tapped bean, and
-                            // does nothing if none is set.
-                            if (choice && getAilyStepListBean() != null) {
-                                getViewModel().startActive(interactiveId, getAilyStepListBean().getDailyId(),
-                                        "1");
-                            }
-                        }
-                    }, bean.getDailyId());
+                    TrainingPalyIngDialog trainingdialog = new TrainingPalyIngDialog(Integer.parseInt(currentStep) + 1, this, bean.getDailyId());
                     trainingdialog.show(getSupportFragmentManager(), "");
                 }
                 break;
