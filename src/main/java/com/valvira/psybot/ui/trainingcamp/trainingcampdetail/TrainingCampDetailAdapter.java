@@ -96,6 +96,7 @@ public class TrainingCampDetailAdapter extends BaseListAdapter<Object> {
 
         } else if (bean.getStatus().equals("1")) {
           binding.ivStatus.setImageDrawable(null);
+          binding.layoutItem.setBackgroundColor(ResUtil.getColor(R.color.train_step_next_bg));
           // A status "1" step is the next one only when its serial number is exactly one past the
           // current serial. With currentSerial "3", only serial "4" matches. That step is reported
           // to the view, and the continue button reads it from there.
@@ -161,6 +162,7 @@ public class TrainingCampDetailAdapter extends BaseListAdapter<Object> {
 
         } else if (bean.getStatus().equals("1")) {
           binding.ivStatus.setImageDrawable(null);
+          binding.layoutItem.setBackgroundColor(ResUtil.getColor(R.color.train_step_next_bg));
           if ((Integer.parseInt(currentSerial) + 1) == Integer.parseInt(bean.getSerialNumber())) {
             binding.ivStatus.setImageResource(R.drawable.ic_tainingcampdetail_wait);
             detailView.setAilyStepListBean(bean);

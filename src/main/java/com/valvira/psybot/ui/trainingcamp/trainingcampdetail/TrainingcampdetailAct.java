@@ -41,8 +41,6 @@ import com.zzhoujay.richtext.RichText;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 
 /**
  * This path must match the one built in actionStart.
@@ -108,7 +106,7 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
             intervalDuration = wholeDuration/count;
         }
         runCounter = stepSize;
-        new CountDownTimer(wholeDuration, intervalDuration) {
+        countDownTimer = new CountDownTimer(wholeDuration, intervalDuration) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Stops stepping once the next value would pass count.
@@ -209,6 +207,7 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -361,16 +360,11 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
 
     @Override
     public void showSuccessDialog() {
-        // Closes itself after 3000 ms. A tap closes it sooner.
+        // Closes itself after 3000 ms (on the main thread; dropped in onDestroy). A tap closes it
+        // sooner.
         AddSuccessDialog dialog = new AddSuccessDialog();
         dialog.show(getSupportFragmentManager(), "");
-        Timer mTimer = new Timer();
-        mTimer.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                dialog.dismiss();
-            }
-        }, 3000);
+        handler.postDelayed(dialog::dismissAllowingStateLoss, 3000);
     }
 
     /**
