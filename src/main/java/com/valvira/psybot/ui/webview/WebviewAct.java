@@ -97,8 +97,8 @@ public class WebviewAct extends AppCompatActivity {
             webSettings.setMediaPlaybackRequiresUserGesture(false);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // 允许 https 页面加载 http 资源
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            // https 页面不加载 http 资源（页面带有 NativeBridge）
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         webSettings.setJavaScriptEnabled(true);
@@ -158,7 +158,8 @@ public class WebviewAct extends AppCompatActivity {
 
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-            callback.invoke(origin, true, false);
+            // The app asks for no location: a page's request is refused, never granted unasked.
+            callback.invoke(origin, false, false);
 
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }
@@ -230,7 +231,7 @@ public class WebviewAct extends AppCompatActivity {
                     Intent intent = new Intent();
                     setResult(999, intent);
                     finish();
-                    return false;
+                    return true;
                 }
 
                 try {
@@ -263,6 +264,10 @@ public class WebviewAct extends AppCompatActivity {
                     return true;
                 }
             } catch (Exception e) {
+            }
+            // 没有应用能打开的 scheme 不交给 WebView 加载
+            if (!url.startsWith("http") && !url.startsWith("ftp")) {
+                return true;
             }
             return super.shouldOverrideUrlLoading(view, url);
         }
@@ -542,8 +547,8 @@ public class WebviewAct extends AppCompatActivity {
         if (webView != null) {
             webView.loadUrl("javascript:localStorage.clear()");
             webView.clearHistory();
-            webView.destroy();
             ((ViewGroup) webView.getParent()).removeView(webView);
+            webView.destroy();
             webView = null;
         }
         PictureFileUtils.deleteCacheDirFile(this, PictureMimeType.ofImage());

@@ -17,14 +17,18 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.sun.net.httpserver.HttpServer;
 import com.valvira.psybot.R;
 import com.valvira.psybot.TestServer;
 import com.valvira.psybot.bean.requestbean.BuyInteractiveBean;
 import com.valvira.psybot.bean.requestbean.StartActiveBean;
 import com.valvira.psybot.net.RetrofitClient;
+import com.valvira.psybot.net.RetrofitManager;
 import com.valvira.psybot.ui.trainingcamp.dialog.AddSuccessDialog;
 import com.valvira.psybot.ui.trainingcamp.dialog.TrainingPalyIngDialog;
 import com.valvira.psybot.ui.trainingcamp.dialog.TrainingReStartDialog;
+import com.valvira.psybot.ui.trainingcamp.dialog.TrainingSuoDialog;
 import com.valvira.psybot.ui.trainingcamp.trainingcampdetail.TrainingcampdetailAct;
 import com.valvira.psybot.ui.webview.WebviewAct;
 
@@ -43,15 +47,31 @@ import org.robolectric.shadows.ShadowToast;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
 /**
  * The hall and a camp's detail against the server stand-in (requests run on the calling thread).
  * Each test uses its own camps of the seed: the server keeps the guest's purchases and progress.
+ * Answers the stand-in never gives come from a server of the test's own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class TrainingCampTest {
 
     private static final String PRACTICE = "https://h5.counsel.example/valvira-h5server/train/practice.html?interactiveId=";
+    private static final String ICONS = "\"icons\":[{\"text\":\"小林刚刚完成了第3天训练\"}]";
+    /** A bought camp, day 1 done, whose last exercise has no steps. */
+    private static final String DETAIL = "{\"heat\":\"10\",\"unlockFlag\":\"1\",\"schedule\":\"1\",\"introduction\":\"\","
+            + "\"returnUrl\":\"" + PRACTICE + "i9\",\"exerciseList\":[{\"dailyStepList\":["
+            + "{\"dailyId\":\"d1\",\"dailyName\":\"一\",\"serialNumber\":\"1\",\"status\":\"2\"},"
+            + "{\"dailyId\":\"d2\",\"dailyName\":\"二\",\"serialNumber\":\"2\",\"status\":\"1\"},"
+            + "{\"dailyId\":\"d3\",\"dailyName\":\"三\",\"serialNumber\":\"3\",\"status\":\"1\"}]},"
+            + "{\"dailyStepList\":[]}]," + ICONS + "}";
+
+    private HttpServer own;
 
     @Before
     public void setUp() {
@@ -62,6 +82,20 @@ public class TrainingCampTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        if (own != null) own.stop(0);
+    }
+
+    /** Points the app at a server of the test's own that answers every request with appdata. */
+    private void answering(String appdata) throws IOException {
+        own = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        own.createContext("/", exchange -> {
+            byte[] answer = ("{\"code\":\"0000\",\"appdata\":" + appdata + "}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        own.start();
+        System.setProperty(RetrofitManager.SERVER_PROPERTY, "http://127.0.0.1:" + own.getAddress().getPort());
     }
 
     private static void idle() {
@@ -79,7 +113,16 @@ public class TrainingCampTest {
     private static ActivityController<TrainingcampdetailAct> openDetail(String campName) {
         TrainingCampAct hall = openHall().get();
         tap(hall.getDateBingLay().recyclerView, campName);
-        Intent route = shadowOf(hall).getNextStartedActivity();
+        return openDetail(shadowOf(hall).getNextStartedActivity());
+    }
+
+    /** The detail opened by its route, as the hall's header does. */
+    private static ActivityController<TrainingcampdetailAct> openDetailOf(String interactiveId) {
+        TrainingcampdetailAct.actionStart(RuntimeEnvironment.getApplication(), interactiveId);
+        return openDetail(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static ActivityController<TrainingcampdetailAct> openDetail(Intent route) {
         ActivityController<TrainingcampdetailAct> detail = Robolectric.buildActivity(TrainingcampdetailAct.class, route).setup();
         idle();
         return detail;
@@ -224,5 +267,43 @@ public class TrainingCampTest {
         tap(hall.getDateBingLay().recyclerView, "重新练习");
         confirm(dialog(hall, TrainingReStartDialog.class));
         assertEquals(PRACTICE + "i4&dailyId=i4d1&type=3", practised(hall));
+    }
+
+    @Test
+    public void aNewUserWithNoCampsSeesTheHallAndItsPullToRefreshEnds() throws IOException {
+        answering("{\"interactiveList\":[]," + ICONS + "}");
+        TrainingCampAct hall = openHall().get();
+        hall.getDateBingLay().refreshLayout.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(RefreshState.None, hall.getDateBingLay().refreshLayout.getState());
+    }
+
+    @Test
+    public void aCurrentCampWithoutKeepFlagShowsTheLockedDialog() throws IOException {
+        answering("{\"currentInteractive\":{\"interactiveId\":\"i9\",\"schedule\":\"1\",\"activeDays\":\"3\"},"
+                + "\"interactiveList\":[]," + ICONS + "}");
+        TrainingCampAct hall = openHall().get();
+        tap(hall.getDateBingLay().recyclerView, "继续练习");
+        assertNotNull(dialog(hall, TrainingSuoDialog.class));
+    }
+
+    @Test
+    public void aCampWhoseLastExerciseHasNoStepsOffersToContinue() throws IOException {
+        answering(DETAIL);
+        TrainingcampdetailAct detail = openDetailOf("i9").get();
+        assertEquals("继续练习", detail.getDateBingLay().tvAction.getText().toString());
+    }
+
+    @Test
+    public void theDayOrderDialogStillAnswersAfterTheScreenIsRecreated() throws IOException {
+        answering(DETAIL);
+        ActivityController<TrainingcampdetailAct> controller = openDetailOf("i9");
+        tap(controller.get().getDateBingLay().recyclerView, "三");
+        TrainingcampdetailAct detail = controller.recreate().get();
+        idle();
+        DialogFragment order = dialog(detail, TrainingPalyIngDialog.class);
+        assertNotNull(findText(order.requireView(), "请先练习第2天训练"));
+        confirm(order);
+        assertEquals(PRACTICE + "i9", practised(detail));
     }
 }

@@ -41,14 +41,12 @@ import com.zzhoujay.richtext.RichText;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
-import java.util.TimerTask;
 
 /**
  * This path must match the one built in actionStart.
  */
 @Route(path = "/app/trainingcampdetailact")
-public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdetailBinding, TrainingCampDetailPresenter> implements TrainingCampDetailView {
+public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdetailBinding, TrainingCampDetailPresenter> implements TrainingCampDetailView, ChoiceCallback {
     private TrainingCampDetailAdapter adapter;
     private ArrayList<CustomTabEntity> tabEntities = new ArrayList<CustomTabEntity>();
     /**
@@ -108,7 +106,7 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
             intervalDuration = wholeDuration/count;
         }
         runCounter = stepSize;
-        new CountDownTimer(wholeDuration, intervalDuration) {
+        countDownTimer = new CountDownTimer(wholeDuration, intervalDuration) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Stops stepping once the next value would pass count.
@@ -209,6 +207,7 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -361,16 +360,23 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
 
     @Override
     public void showSuccessDialog() {
-        // Closes itself after 3000 ms. A tap closes it sooner.
+        // Closes itself after 3000 ms (on the main thread; dropped in onDestroy). A tap closes it
+        // sooner.
         AddSuccessDialog dialog = new AddSuccessDialog();
         dialog.show(getSupportFragmentManager(), "");
-        Timer mTimer = new Timer();
-        mTimer.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                dialog.dismiss();
-            }
-        }, 3000);
+        handler.postDelayed(dialog::dismissAllowingStateLoss, 3000);
+    }
+
+    /**
+     * The answer of TrainingPalyIngDialog (also when the system re-created it): starts the step
+     * held in currentStepBean, not the tapped bean, and does nothing if none is set.
+     */
+    @Override
+    public void onChoice(boolean choice) {
+        if (choice && getAilyStepListBean() != null) {
+            getViewModel().startActive(interactiveId, getAilyStepListBean().getDailyId(),
+                    "1");
+        }
     }
 
     // 判断训练状态
@@ -408,17 +414,7 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
                         getViewModel().startActive(interactiveId, bean.getDailyId(), "2");
                     }
                 } else {
-                    TrainingPalyIngDialog trainingdialog = new TrainingPalyIngDialog(Integer.parseInt(currentStep) + 1, new ChoiceCallback() {
-                        @Override
-                        public void onChoice(boolean choice) {
-                            // Starts the step held in currentStepBean, not the tapped bean, and
-                            // does nothing if none is set.
-                            if (choice && getAilyStepListBean() != null) {
-                                getViewModel().startActive(interactiveId, getAilyStepListBean().getDailyId(),
-                                        "1");
-                            }
-                        }
-                    }, bean.getDailyId());
+                    TrainingPalyIngDialog trainingdialog = new TrainingPalyIngDialog(Integer.parseInt(currentStep) + 1, this, bean.getDailyId());
                     trainingdialog.show(getSupportFragmentManager(), "");
                 }
                 break;
