@@ -51,8 +51,12 @@ public class FristHomeFrg extends BaseFragment<FristHomeFragmentBinding, FristHo
         // load.
         getDateBingLay().refreshLayout.setEnableLoadMore(false);
         getDateBingLay().refreshLayout.setOnRefreshListener(refreshLayout -> reloadData());
+        getDateBingLay().menuRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        getDateBingLay().menuRecyclerView.setAdapter(menuAdapter);
         onMReload();
     }
+
+    private final TopMsgAdapter menuAdapter = new TopMsgAdapter();
 
     public PopupWindow popup;
     private int popupState = 0;
@@ -110,10 +114,7 @@ public class FristHomeFrg extends BaseFragment<FristHomeFragmentBinding, FristHo
 
     @Override
     public void setViewRun(List<HomeConfigBean.MenuMapBean.MIDDLEBean> bannerList) {
-        TopMsgAdapter adapter = new TopMsgAdapter();
-        getDateBingLay().menuRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        getDateBingLay().menuRecyclerView.setAdapter(adapter);
-        adapter.setData(bannerList);
+        menuAdapter.setData(bannerList);
     }
     @Override
     public void showDialogGuiDex(int count, List<String> recentlyDevils) {
