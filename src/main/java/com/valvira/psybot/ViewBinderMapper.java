@@ -705,12 +705,11 @@ public class ViewBinderMapper extends DataBinderMapper {
      */
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // The capacity of 4 matches the four add calls below, so the list never resizes.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+        // The capacity of 3 matches the three add calls below, so the list never resizes.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.valvira.library.DataBinderMapperImpl());
         result.add(new com.valvira.plvideoview.DataBinderMapperImpl());
-        result.add(new com.valvira.library.DataBinderMapperImpl());
         return result;
     }
 
