@@ -48,15 +48,15 @@ public abstract class DialogSeragreementBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogSeragreementBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
+    public static DialogSeragreementBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of dialog_seragreement for the cast to hold.
-        return (DialogSeragreementBinding)ViewDataBinding.bind(obj, view, R.layout.dialog_seragreement);
+        return (DialogSeragreementBinding)ViewDataBinding.bind(component, view, R.layout.dialog_seragreement);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static DialogSeragreementBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (DialogSeragreementBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_seragreement, viewGroup, z, obj);
+    public static DialogSeragreementBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_seragreement, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -66,9 +66,9 @@ public abstract class DialogSeragreementBinding extends ViewDataBinding {
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static DialogSeragreementBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
+    public static DialogSeragreementBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With a null parent and attachToRoot false, the root comes back detached and any layout_
         // attributes on it are not applied.
-        return (DialogSeragreementBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_seragreement, null, false, obj);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_seragreement, null, false, component);
     }
 }

@@ -47,15 +47,15 @@ public abstract class FirstHomeSearchItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FirstHomeSearchItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
+    public static FirstHomeSearchItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of item_first_home_tearch for the cast to hold.
-        return (FirstHomeSearchItemBinding)ViewDataBinding.bind(obj, view, R.layout.item_first_home_tearch);
+        return (FirstHomeSearchItemBinding)ViewDataBinding.bind(component, view, R.layout.item_first_home_tearch);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static FirstHomeSearchItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (FirstHomeSearchItemBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_first_home_tearch, viewGroup, z, obj);
+    public static FirstHomeSearchItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_first_home_tearch, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -65,8 +65,8 @@ public abstract class FirstHomeSearchItemBinding extends ViewDataBinding {
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static FirstHomeSearchItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
-        return (FirstHomeSearchItemBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_first_home_tearch, null, false, obj);
+    public static FirstHomeSearchItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_first_home_tearch, null, false, component);
     }
 
     /**

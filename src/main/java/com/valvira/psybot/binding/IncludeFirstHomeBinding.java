@@ -140,15 +140,15 @@ public abstract class IncludeFirstHomeBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static IncludeFirstHomeBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
+    public static IncludeFirstHomeBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of include_firsthome for the cast to hold.
-        return (IncludeFirstHomeBinding)ViewDataBinding.bind(obj, view, R.layout.include_firsthome);
+        return (IncludeFirstHomeBinding)ViewDataBinding.bind(component, view, R.layout.include_firsthome);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static IncludeFirstHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (IncludeFirstHomeBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.include_firsthome, viewGroup, z, obj);
+    public static IncludeFirstHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.include_firsthome, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -158,9 +158,9 @@ public abstract class IncludeFirstHomeBinding extends ViewDataBinding {
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static IncludeFirstHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
+    public static IncludeFirstHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With a null parent and attachToRoot false, the root comes back detached and any layout_
         // attributes on it are not applied.
-        return (IncludeFirstHomeBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.include_firsthome, null, false, obj);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.include_firsthome, null, false, component);
     }
 }

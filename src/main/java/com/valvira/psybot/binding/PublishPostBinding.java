@@ -116,15 +116,15 @@ public abstract class PublishPostBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PublishPostBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
+    public static PublishPostBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of activity_publish_post for the cast to hold.
-        return (PublishPostBinding)ViewDataBinding.bind(obj, view, R.layout.activity_publish_post);
+        return (PublishPostBinding)ViewDataBinding.bind(component, view, R.layout.activity_publish_post);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static PublishPostBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (PublishPostBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_publish_post, viewGroup, z, obj);
+    public static PublishPostBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_publish_post, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -134,9 +134,9 @@ public abstract class PublishPostBinding extends ViewDataBinding {
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static PublishPostBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
+    public static PublishPostBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // With a null parent and attachToRoot false, the root comes back detached and any layout_
         // attributes on it are not applied.
-        return (PublishPostBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_publish_post, null, false, obj);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_publish_post, null, false, component);
     }
 }

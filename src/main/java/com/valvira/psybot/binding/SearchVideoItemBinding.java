@@ -53,15 +53,15 @@ public abstract class SearchVideoItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static SearchVideoItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object obj) {
+    public static SearchVideoItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of item_search_viewvideo for the cast to hold.
-        return (SearchVideoItemBinding)ViewDataBinding.bind(obj, view, R.layout.item_search_viewvideo);
+        return (SearchVideoItemBinding)ViewDataBinding.bind(component, view, R.layout.item_search_viewvideo);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static SearchVideoItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z, @androidx.annotation.Nullable Object obj) {
-        return (SearchVideoItemBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_search_viewvideo, viewGroup, z, obj);
+    public static SearchVideoItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_viewvideo, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -71,8 +71,8 @@ public abstract class SearchVideoItemBinding extends ViewDataBinding {
 
     @Deprecated
     @androidx.annotation.NonNull
-    public static SearchVideoItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object obj) {
-        return (SearchVideoItemBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_search_viewvideo, null, false, obj);
+    public static SearchVideoItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_viewvideo, null, false, component);
     }
 
     /**
