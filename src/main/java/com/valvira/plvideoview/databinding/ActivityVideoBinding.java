@@ -94,12 +94,12 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static ActivityVideoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return (ActivityVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_video, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_video, root, attachToRoot, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static ActivityVideoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (ActivityVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_video, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_video, null, false, component);
     }
     @Deprecated
     public static ActivityVideoBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

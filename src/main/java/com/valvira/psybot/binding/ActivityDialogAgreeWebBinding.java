@@ -47,12 +47,12 @@ public abstract class ActivityDialogAgreeWebBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static ActivityDialogAgreeWebBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return (ActivityDialogAgreeWebBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_dialog_agree_web, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_dialog_agree_web, root, attachToRoot, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static ActivityDialogAgreeWebBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (ActivityDialogAgreeWebBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_dialog_agree_web, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_dialog_agree_web, null, false, component);
     }
     @Deprecated
     public static ActivityDialogAgreeWebBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

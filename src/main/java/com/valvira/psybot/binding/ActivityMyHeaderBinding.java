@@ -64,12 +64,12 @@ public abstract class ActivityMyHeaderBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static ActivityMyHeaderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return (ActivityMyHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_header, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_header, root, attachToRoot, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static ActivityMyHeaderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (ActivityMyHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_header, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_header, null, false, component);
     }
     @Deprecated
     public static ActivityMyHeaderBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

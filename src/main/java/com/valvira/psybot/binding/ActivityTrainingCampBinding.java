@@ -52,12 +52,12 @@ public abstract class ActivityTrainingCampBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static ActivityTrainingCampBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return (ActivityTrainingCampBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_trainingcamp, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_trainingcamp, root, attachToRoot, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static ActivityTrainingCampBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (ActivityTrainingCampBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_trainingcamp, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_trainingcamp, null, false, component);
     }
     @Deprecated
     public static ActivityTrainingCampBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

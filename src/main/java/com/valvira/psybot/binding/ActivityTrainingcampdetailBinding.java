@@ -133,12 +133,12 @@ public abstract class ActivityTrainingcampdetailBinding extends ViewDataBinding 
     @androidx.annotation.NonNull
     public static ActivityTrainingcampdetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return (ActivityTrainingcampdetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_trainingcampdetail, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_trainingcampdetail, root, attachToRoot, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static ActivityTrainingcampdetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (ActivityTrainingcampdetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_trainingcampdetail, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_trainingcampdetail, null, false, component);
     }
     @Deprecated
     public static ActivityTrainingcampdetailBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

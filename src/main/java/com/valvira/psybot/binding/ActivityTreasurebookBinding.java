@@ -63,7 +63,7 @@ public abstract class ActivityTreasurebookBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTreasurebookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ActivityTreasurebookBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_treaurebookact, root, attachToRoot,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_treaurebookact, root, attachToRoot,
         _bindingComponent);
   }
 
@@ -71,7 +71,7 @@ public abstract class ActivityTreasurebookBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTreasurebookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (ActivityTreasurebookBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_treaurebookact, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_treaurebookact, null, false,
         _bindingComponent);
   }
 }

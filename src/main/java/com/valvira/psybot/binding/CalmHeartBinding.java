@@ -58,7 +58,7 @@ public abstract class CalmHeartBinding extends ViewDataBinding {
   @Deprecated
   public static CalmHeartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (CalmHeartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_decompression_calmheart, root, attachToRoot,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_decompression_calmheart, root, attachToRoot,
         _bindingComponent);
   }
 
@@ -66,7 +66,7 @@ public abstract class CalmHeartBinding extends ViewDataBinding {
   @Deprecated
   public static CalmHeartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (CalmHeartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_decompression_calmheart, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_decompression_calmheart, null, false,
         _bindingComponent);
   }
 }

@@ -31,12 +31,12 @@ public abstract class DialogAddsuccessBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static DialogAddsuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return (DialogAddsuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_addsuccess, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_addsuccess, root, attachToRoot, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static DialogAddsuccessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (DialogAddsuccessBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_addsuccess, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_addsuccess, null, false, component);
     }
     @Deprecated
     public static DialogAddsuccessBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

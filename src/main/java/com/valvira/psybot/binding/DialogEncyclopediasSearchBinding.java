@@ -103,7 +103,7 @@ public abstract class DialogEncyclopediasSearchBinding extends ViewDataBinding {
   @Deprecated
   public static DialogEncyclopediasSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (DialogEncyclopediasSearchBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.dialog_encyclopedias_search, root, attachToRoot, _bindingComponent);
   }
 
@@ -118,7 +118,7 @@ public abstract class DialogEncyclopediasSearchBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // Inflates with no parent, so the root is detached. LayoutInflater does not apply its XML
     // layout params until it is added to a parent.
-    return (DialogEncyclopediasSearchBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.dialog_encyclopedias_search, null, false, _bindingComponent);
   }
 }

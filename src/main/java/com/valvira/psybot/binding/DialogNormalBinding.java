@@ -57,12 +57,12 @@ public abstract class DialogNormalBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static DialogNormalBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return (DialogNormalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_normal, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_normal, root, attachToRoot, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static DialogNormalBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (DialogNormalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_normal, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_normal, null, false, component);
     }
     @Deprecated
     public static DialogNormalBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

@@ -49,12 +49,12 @@ public abstract class DialogTrainingRestartBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static DialogTrainingRestartBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return (DialogTrainingRestartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_training_restart, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_training_restart, root, attachToRoot, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static DialogTrainingRestartBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (DialogTrainingRestartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_training_restart, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_training_restart, null, false, component);
     }
     @Deprecated
     public static DialogTrainingRestartBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

@@ -36,12 +36,12 @@ public abstract class DialogTrainingSuoBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static DialogTrainingSuoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return (DialogTrainingSuoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_training_suo, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_training_suo, root, attachToRoot, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static DialogTrainingSuoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (DialogTrainingSuoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_training_suo, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_training_suo, null, false, component);
     }
     @Deprecated
     public static DialogTrainingSuoBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

@@ -62,7 +62,7 @@ public abstract class EncyclopediasRecommendTopItemBinding extends ViewDataBindi
   @Deprecated
   public static EncyclopediasRecommendTopItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (EncyclopediasRecommendTopItemBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.item_encyclopedias_recommend_top, root, attachToRoot, _bindingComponent);
   }
 
@@ -77,7 +77,7 @@ public abstract class EncyclopediasRecommendTopItemBinding extends ViewDataBindi
       @Nullable Object _bindingComponent) {
     // With no parent the root stays detached, and its XML layout params are unused until it is
     // added.
-    return (EncyclopediasRecommendTopItemBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.item_encyclopedias_recommend_top, null, false, _bindingComponent);
   }
 }

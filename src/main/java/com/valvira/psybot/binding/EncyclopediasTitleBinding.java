@@ -43,7 +43,7 @@ public abstract class EncyclopediasTitleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root supplies only layout params and the view is not added to
     // it.
-    return (EncyclopediasTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.heard_encyclopedias_title, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.heard_encyclopedias_title, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,6 +56,6 @@ public abstract class EncyclopediasTitleBinding extends ViewDataBinding {
   public static EncyclopediasTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root carries no parent layout params.
-    return (EncyclopediasTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.heard_encyclopedias_title, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.heard_encyclopedias_title, null, false, component);
   }
 }

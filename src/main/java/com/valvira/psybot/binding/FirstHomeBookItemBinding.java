@@ -71,7 +71,7 @@ public abstract class FirstHomeBookItemBinding extends ViewDataBinding {
   public static FirstHomeBookItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root supplies layout params only.
-    return (FirstHomeBookItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_first_home_book, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_first_home_book, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,6 +83,6 @@ public abstract class FirstHomeBookItemBinding extends ViewDataBinding {
   @NonNull
   public static FirstHomeBookItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FirstHomeBookItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_first_home_book, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_first_home_book, null, false, component);
   }
 }

@@ -48,7 +48,7 @@ public abstract class FrgMoretreasurebookBinding extends ViewDataBinding {
   @Deprecated
   public static FrgMoretreasurebookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (FrgMoretreasurebookBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frg_moretreasurebook, root, attachToRoot,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.frg_moretreasurebook, root, attachToRoot,
         _bindingComponent);
   }
 
@@ -56,7 +56,7 @@ public abstract class FrgMoretreasurebookBinding extends ViewDataBinding {
   @Deprecated
   public static FrgMoretreasurebookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (FrgMoretreasurebookBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frg_moretreasurebook, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.frg_moretreasurebook, null, false,
         _bindingComponent);
   }
 }

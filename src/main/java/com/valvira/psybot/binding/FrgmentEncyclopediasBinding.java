@@ -76,7 +76,7 @@ public abstract class FrgmentEncyclopediasBinding extends ViewDataBinding {
   @Deprecated
   public static FrgmentEncyclopediasBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (FrgmentEncyclopediasBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frgment_encyclopedias, root, attachToRoot,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.frgment_encyclopedias, root, attachToRoot,
         _bindingComponent);
   }
 
@@ -84,7 +84,7 @@ public abstract class FrgmentEncyclopediasBinding extends ViewDataBinding {
   @Deprecated
   public static FrgmentEncyclopediasBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (FrgmentEncyclopediasBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frgment_encyclopedias, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.frgment_encyclopedias, null, false,
         _bindingComponent);
   }
 }

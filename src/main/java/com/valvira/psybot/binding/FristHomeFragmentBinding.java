@@ -107,7 +107,7 @@ public abstract class FristHomeFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static FristHomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (FristHomeFragmentBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.frgment_fristhome, root, attachToRoot, _bindingComponent);
   }
 
@@ -122,7 +122,7 @@ public abstract class FristHomeFragmentBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // No parent is given, so the returned root is unattached. Its XML layout params are not
     // applied until a parent adds it.
-    return (FristHomeFragmentBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.frgment_fristhome, null, false, _bindingComponent);
   }
 }

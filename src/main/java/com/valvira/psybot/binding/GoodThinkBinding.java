@@ -58,7 +58,7 @@ public abstract class GoodThinkBinding extends ViewDataBinding {
   @Deprecated
   public static GoodThinkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (GoodThinkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_decompression_good_think, root, attachToRoot,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_decompression_good_think, root, attachToRoot,
         _bindingComponent);
   }
 
@@ -66,7 +66,7 @@ public abstract class GoodThinkBinding extends ViewDataBinding {
   @Deprecated
   public static GoodThinkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (GoodThinkBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_decompression_good_think, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_decompression_good_think, null, false,
         _bindingComponent);
   }
 }

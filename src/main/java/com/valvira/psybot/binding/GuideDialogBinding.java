@@ -67,7 +67,7 @@ public abstract class GuideDialogBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // With attachToRoot true, the new view is added to root. Otherwise root only supplies layout
     // parameters.
-    return (GuideDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_guidefirstone, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_guidefirstone, root, attachToRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -80,6 +80,6 @@ public abstract class GuideDialogBinding extends ViewDataBinding {
   public static GuideDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // There is no parent, so the returned root is detached until the caller adds it somewhere.
-    return (GuideDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_guidefirstone, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_guidefirstone, null, false, component);
   }
 }

@@ -72,7 +72,7 @@ public abstract class GuideFirstTwoDialogBinding extends ViewDataBinding {
   public static GuideFirstTwoDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params, and the caller adds the view.
-    return (GuideFirstTwoDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_guidefirsttwo, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_guidefirsttwo, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,6 +85,6 @@ public abstract class GuideFirstTwoDialogBinding extends ViewDataBinding {
   public static GuideFirstTwoDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, the inflated root has no parent layout params.
-    return (GuideFirstTwoDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_guidefirsttwo, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_guidefirsttwo, null, false, component);
   }
 }

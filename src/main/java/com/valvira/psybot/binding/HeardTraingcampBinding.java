@@ -91,12 +91,12 @@ public abstract class HeardTraingcampBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static HeardTraingcampBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return (HeardTraingcampBinding)ViewDataBinding.inflateInternal(inflater, R.layout.heard_traingcamp, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.heard_traingcamp, root, attachToRoot, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static HeardTraingcampBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (HeardTraingcampBinding)ViewDataBinding.inflateInternal(inflater, R.layout.heard_traingcamp, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.heard_traingcamp, null, false, component);
     }
     @Deprecated
     public static HeardTraingcampBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

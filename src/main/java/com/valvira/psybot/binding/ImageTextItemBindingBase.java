@@ -63,7 +63,7 @@ public abstract class ImageTextItemBindingBase extends ViewDataBinding {
   @Deprecated
   public static ImageTextItemBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ImageTextItemBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.item_moretreasurebookleft, root, attachToRoot,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_moretreasurebookleft, root, attachToRoot,
         _bindingComponent);
   }
 
@@ -71,7 +71,7 @@ public abstract class ImageTextItemBindingBase extends ViewDataBinding {
   @Deprecated
   public static ImageTextItemBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (ImageTextItemBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.item_moretreasurebookleft, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_moretreasurebookleft, null, false,
         _bindingComponent);
   }
 }

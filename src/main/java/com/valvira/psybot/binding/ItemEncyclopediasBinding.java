@@ -58,7 +58,7 @@ public abstract class ItemEncyclopediasBinding extends ViewDataBinding {
   @Deprecated
   public static ItemEncyclopediasBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ItemEncyclopediasBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_encyclopedias, root, attachToRoot,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_encyclopedias, root, attachToRoot,
         _bindingComponent);
   }
 
@@ -66,7 +66,7 @@ public abstract class ItemEncyclopediasBinding extends ViewDataBinding {
   @Deprecated
   public static ItemEncyclopediasBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (ItemEncyclopediasBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_encyclopedias, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_encyclopedias, null, false,
         _bindingComponent);
   }
 }

@@ -87,7 +87,7 @@ public abstract class ItemEncyclopediasRecommendBinding extends ViewDataBinding 
   @Deprecated
   public static ItemEncyclopediasRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ItemEncyclopediasRecommendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_encyclopedias_recommend, root, attachToRoot,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_encyclopedias_recommend, root, attachToRoot,
         _bindingComponent);
   }
 
@@ -95,7 +95,7 @@ public abstract class ItemEncyclopediasRecommendBinding extends ViewDataBinding 
   @Deprecated
   public static ItemEncyclopediasRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (ItemEncyclopediasRecommendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_encyclopedias_recommend, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_encyclopedias_recommend, null, false,
         _bindingComponent);
   }
 }

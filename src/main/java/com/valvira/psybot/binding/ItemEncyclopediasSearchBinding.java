@@ -71,7 +71,7 @@ public abstract class ItemEncyclopediasSearchBinding extends ViewDataBinding {
   @Deprecated
   public static ItemEncyclopediasSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ItemEncyclopediasSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_encyclopdias_search, root, attachToRoot,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_encyclopdias_search, root, attachToRoot,
         _bindingComponent);
   }
 
@@ -79,7 +79,7 @@ public abstract class ItemEncyclopediasSearchBinding extends ViewDataBinding {
   @Deprecated
   public static ItemEncyclopediasSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (ItemEncyclopediasSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_encyclopdias_search, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_encyclopdias_search, null, false,
         _bindingComponent);
   }
 }

@@ -74,12 +74,12 @@ public abstract class ItemFirstHomeDailytestBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static ItemFirstHomeDailytestBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return (ItemFirstHomeDailytestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_first_home_dailytest, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_first_home_dailytest, root, attachToRoot, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static ItemFirstHomeDailytestBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (ItemFirstHomeDailytestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_first_home_dailytest, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_first_home_dailytest, null, false, component);
     }
     @Deprecated
     public static ItemFirstHomeDailytestBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

@@ -48,7 +48,7 @@ public abstract class ItemHotSearchLabelBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHotSearchLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ItemHotSearchLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_hot_search_lable_tv, root, attachToRoot,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_hot_search_lable_tv, root, attachToRoot,
         _bindingComponent);
   }
 
@@ -56,7 +56,7 @@ public abstract class ItemHotSearchLabelBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHotSearchLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (ItemHotSearchLabelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_hot_search_lable_tv, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_hot_search_lable_tv, null, false,
         _bindingComponent);
   }
 }

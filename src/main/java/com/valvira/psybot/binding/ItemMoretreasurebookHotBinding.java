@@ -59,7 +59,7 @@ public abstract class ItemMoretreasurebookHotBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMoretreasurebookHotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ItemMoretreasurebookHotBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_moretreasurebook_hot, root, attachToRoot,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_moretreasurebook_hot, root, attachToRoot,
         _bindingComponent);
   }
 
@@ -67,7 +67,7 @@ public abstract class ItemMoretreasurebookHotBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMoretreasurebookHotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (ItemMoretreasurebookHotBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_moretreasurebook_hot, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_moretreasurebook_hot, null, false,
         _bindingComponent);
   }
 }

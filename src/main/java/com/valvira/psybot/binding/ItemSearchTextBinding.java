@@ -60,12 +60,12 @@ public abstract class ItemSearchTextBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static ItemSearchTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return (ItemSearchTextBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search_text, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_text, root, attachToRoot, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static ItemSearchTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (ItemSearchTextBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search_text, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_text, null, false, component);
     }
     @Deprecated
     public static ItemSearchTextBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

@@ -42,12 +42,12 @@ public abstract class ItemTrainingCampBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static ItemTrainingCampBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return (ItemTrainingCampBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcamp, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcamp, root, attachToRoot, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static ItemTrainingCampBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (ItemTrainingCampBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcamp, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcamp, null, false, component);
     }
     @Deprecated
     public static ItemTrainingCampBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

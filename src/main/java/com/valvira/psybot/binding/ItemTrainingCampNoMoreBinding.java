@@ -42,12 +42,12 @@ public abstract class ItemTrainingCampNoMoreBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static ItemTrainingCampNoMoreBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return (ItemTrainingCampNoMoreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcamp_nomor, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcamp_nomor, root, attachToRoot, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static ItemTrainingCampNoMoreBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (ItemTrainingCampNoMoreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcamp_nomor, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcamp_nomor, null, false, component);
     }
     @Deprecated
     public static ItemTrainingCampNoMoreBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

@@ -50,12 +50,12 @@ public abstract class ItemTrainingcampdetailBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static ItemTrainingcampdetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return (ItemTrainingcampdetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcampdetail, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcampdetail, root, attachToRoot, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static ItemTrainingcampdetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (ItemTrainingcampdetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcampdetail, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcampdetail, null, false, component);
     }
     @Deprecated
     public static ItemTrainingcampdetailBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

@@ -51,12 +51,12 @@ public abstract class ItemTrainingcampdetailLineBinding extends ViewDataBinding 
     @androidx.annotation.NonNull
     public static ItemTrainingcampdetailLineBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return (ItemTrainingcampdetailLineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcampdetail_line, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcampdetail_line, root, attachToRoot, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static ItemTrainingcampdetailLineBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (ItemTrainingcampdetailLineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcampdetail_line, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcampdetail_line, null, false, component);
     }
     @Deprecated
     public static ItemTrainingcampdetailLineBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

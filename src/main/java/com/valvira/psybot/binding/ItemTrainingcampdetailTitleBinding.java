@@ -40,12 +40,12 @@ public abstract class ItemTrainingcampdetailTitleBinding extends ViewDataBinding
     @androidx.annotation.NonNull
     public static ItemTrainingcampdetailTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
         @androidx.annotation.Nullable Object component) {
-        return (ItemTrainingcampdetailTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcampdetail_title, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcampdetail_title, root, attachToRoot, component);
     }
     @Deprecated
     @androidx.annotation.NonNull
     public static ItemTrainingcampdetailTitleBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (ItemTrainingcampdetailTitleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcampdetail_title, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_trainingcampdetail_title, null, false, component);
     }
     @Deprecated
     public static ItemTrainingcampdetailTitleBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

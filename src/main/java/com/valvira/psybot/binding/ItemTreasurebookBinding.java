@@ -58,7 +58,7 @@ public abstract class ItemTreasurebookBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTreasurebookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ItemTreasurebookBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_treasurebook, root, attachToRoot,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_treasurebook, root, attachToRoot,
         _bindingComponent);
   }
 
@@ -66,7 +66,7 @@ public abstract class ItemTreasurebookBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTreasurebookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (ItemTreasurebookBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_treasurebook, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_treasurebook, null, false,
         _bindingComponent);
   }
 }

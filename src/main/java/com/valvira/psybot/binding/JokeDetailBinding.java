@@ -81,7 +81,7 @@ public abstract class JokeDetailBinding extends ViewDataBinding {
   public static JokeDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (JokeDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_jokedetail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_jokedetail, root, attachToRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -95,6 +95,6 @@ public abstract class JokeDetailBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // A null parent with attachToRoot false leaves the new view detached. The caller adds it to a
     // hierarchy.
-    return (JokeDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_jokedetail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_jokedetail, null, false, component);
   }
 }

@@ -64,7 +64,7 @@ public abstract class MeditationBinding extends ViewDataBinding {
   @Deprecated
   public static MeditationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (MeditationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_meditation, root, attachToRoot,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_meditation, root, attachToRoot,
         _bindingComponent);
   }
 
@@ -72,7 +72,7 @@ public abstract class MeditationBinding extends ViewDataBinding {
   @Deprecated
   public static MeditationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (MeditationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_meditation, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_meditation, null, false,
         _bindingComponent);
   }
 }

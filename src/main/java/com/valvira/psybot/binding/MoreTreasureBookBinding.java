@@ -68,7 +68,7 @@ public abstract class MoreTreasureBookBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the root is added to the given parent. Otherwise the parent only
     // supplies layout params.
-    return (MoreTreasureBookBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_moretreasurebook, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_moretreasurebook, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,6 +81,6 @@ public abstract class MoreTreasureBookBinding extends ViewDataBinding {
   public static MoreTreasureBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the root gets no parent layout params.
-    return (MoreTreasureBookBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_moretreasurebook, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_moretreasurebook, null, false, component);
   }
 }

@@ -46,7 +46,7 @@ public abstract class MoreTreasureRightBookItemBinding extends ViewDataBinding {
   @Deprecated
   public static MoreTreasureRightBookItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (MoreTreasureRightBookItemBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.item_moretreasurerightbook, root, attachToRoot, _bindingComponent);
   }
 
@@ -60,7 +60,7 @@ public abstract class MoreTreasureRightBookItemBinding extends ViewDataBinding {
   public static MoreTreasureRightBookItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflates without a parent, so the root is returned unattached.
-    return (MoreTreasureRightBookItemBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.item_moretreasurerightbook, null, false, _bindingComponent);
   }
 }

@@ -141,7 +141,7 @@ public abstract class MyFragmentBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // The component is nullable. The overloads without it pass
     // DataBindingUtil.getDefaultComponent().
-    return (MyFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.frgment_my, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.frgment_my, root, attachToRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -154,6 +154,6 @@ public abstract class MyFragmentBinding extends ViewDataBinding {
   public static MyFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // A null parent with attachToRoot false returns a detached root view.
-    return (MyFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.frgment_my, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.frgment_my, null, false, component);
   }
 }

@@ -94,7 +94,7 @@ public abstract class RecommendVideoBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // With attachToRoot false, a RecyclerView parent can be passed here just for layout
     // parameters.
-    return (RecommendVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_encyclopedias_recommend_video, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_encyclopedias_recommend_video, root, attachToRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -107,6 +107,6 @@ public abstract class RecommendVideoBinding extends ViewDataBinding {
   public static RecommendVideoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // There is no parent, so the root's layout parameters are not resolved against a container.
-    return (RecommendVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_encyclopedias_recommend_video, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_encyclopedias_recommend_video, null, false, component);
   }
 }

@@ -83,7 +83,7 @@ public abstract class RelaxBinding extends ViewDataBinding {
   @Deprecated
   public static RelaxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (RelaxBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frgment_decompression, root, attachToRoot,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.frgment_decompression, root, attachToRoot,
         _bindingComponent);
   }
 
@@ -91,7 +91,7 @@ public abstract class RelaxBinding extends ViewDataBinding {
   @Deprecated
   public static RelaxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (RelaxBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frgment_decompression, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.frgment_decompression, null, false,
         _bindingComponent);
   }
 }

@@ -66,7 +66,7 @@ public abstract class SearchCardItemBinding extends ViewDataBinding {
   public static SearchCardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root gives layout params only.
-    return (SearchCardItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search_card, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_card, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,6 +78,6 @@ public abstract class SearchCardItemBinding extends ViewDataBinding {
   @NonNull
   public static SearchCardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SearchCardItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search_card, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_card, null, false, component);
   }
 }
