@@ -21,7 +21,7 @@ public class ImageTextItemBinding extends ImageTextItemBindingBase {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        // The image and text take slots 1 and 2. Slot 0 is the root RelativeLayout.
+        // The image, text and indicator take slots 1 to 3. Slot 0 is the root RelativeLayout.
         sViewsWithIds.put(R.id.iv_image, 1);
         sViewsWithIds.put(R.id.tv_text, 2);
         sViewsWithIds.put(R.id.view_indicator, 3);
@@ -29,7 +29,7 @@ public class ImageTextItemBinding extends ImageTextItemBindingBase {
 
     private long mDirtyFlags = -1L;
     public ImageTextItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Three slots are needed: root, image and text.
+        // Four slots are needed: root, image, text and indicator.
         this(bindingComponent,root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valvira.psybot.R;
 
 /**
- * Binds the views of a layout with an image, a text and a root RelativeLayout. It declares no
- * variables, so every rebind only clears the dirty bit.
+ * Binds item_my_menu, a row of the "my" tab menu with an image, a text and a root RelativeLayout.
+ * It declares no variables, so every rebind only clears the dirty bit.
  */
 public class ImageTextItemBindingImpl extends ItemMyMenuBinding  {
 
