@@ -46,7 +46,7 @@ public class MyFragmentBindingImpl extends MyFragmentBinding  {
 
     // views
     @NonNull
-    private final LinearLayout rootLayout2;
+    private final LinearLayout mboundView0;
     @NonNull
     private final TextView tvSlogan;
     private long dirtyFlags = -1L;
@@ -70,8 +70,8 @@ public class MyFragmentBindingImpl extends MyFragmentBinding  {
         );
         // Clears the tags that were used to locate the bound views.
         this.avatarView.setTag(null);
-        this.rootLayout2 = (LinearLayout) bindings[0];
-        this.rootLayout2.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.tvSlogan = (TextView) bindings[3];
         this.tvSlogan.setTag(null);
         this.ageView.setTag(null);
