@@ -6,6 +6,7 @@ import com.valvira.library.base.presenter.BasePresenter;
 import com.valvira.plvideoview.MediaController;
 import com.valvira.plvideoview.databinding.ActivityVideoBinding;
 import com.pili.pldroid.player.PLOnInfoListener;
+import com.pili.pldroid.player.widget.PLVideoTextureView;
 
 public class VideoPresenter extends BasePresenter<ActivityVideoBinding, VideoView>
 {
@@ -24,7 +25,7 @@ public class VideoPresenter extends BasePresenter<ActivityVideoBinding, VideoVie
     public void initDate() {
         mediaController = getMbing().mediaController;
         getMbing().videoTextureView.setMediaController(mediaController);
-        getMbing().videoTextureView.setDisplayAspectRatio(2);
+        getMbing().videoTextureView.setDisplayAspectRatio(PLVideoTextureView.ASPECT_RATIO_PAVED_PARENT);
         getMbing().videoTextureView.setLooping(true);
         getMbing().videoTextureView.setOnInfoListener(new PLOnInfoListener() {
             @Override
