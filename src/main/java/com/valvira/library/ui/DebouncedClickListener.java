@@ -12,10 +12,10 @@ public abstract class DebouncedClickListener implements View.OnClickListener {
     private int intervalMillis = 1000;
     private long lastClickTime = 0;
     /**
-     * -1 equals View.NO_ID, so an id-less view's first click goes to the time check, which
+     * Starts as View.NO_ID, so an id-less view's first click goes to the time check, which
      * lastClickTime 0 passes.
      */
-    private int lastClickId = -1;
+    private int lastClickId = View.NO_ID;
 
     protected DebouncedClickListener() {
     }
