@@ -18,6 +18,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -31,9 +32,11 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.function.Predicate;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -104,7 +107,7 @@ public class StandInServer {
         StandInServer server = fromFile(args.length > 1 ? args[1] : "stubs/server/seed.json");
         port = server.start(port);
         System.out.println("Stand-in server on http://127.0.0.1:" + port
-                + "  (run the app with -D" + "psybot.server=http://127.0.0.1:" + port + ")");
+                + "  (run the app with -Dpsybot.server=http://127.0.0.1:" + port + ")");
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -207,7 +210,7 @@ public class StandInServer {
 
     // ---- wiki and search
 
-    private JSONArray topics(java.util.function.Predicate<JSONObject> filter) {
+    private JSONArray topics(Predicate<JSONObject> filter) {
         JSONArray out = new JSONArray();
         for (Object o : seed.getJSONArray("topics")) {
             JSONObject t = (JSONObject) o;
@@ -545,7 +548,7 @@ public class StandInServer {
     private byte[] apk() throws IOException {
         JSONObject upgrade = seed.getJSONObject("upgrade");
         byte[] payload = new byte[upgrade.getIntValue("apkSize")];
-        new java.util.Random(upgrade.getIntValue("versionCode")).nextBytes(payload);
+        new Random(upgrade.getIntValue("versionCode")).nextBytes(payload);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
             zip.putNextEntry(new ZipEntry("version.txt"));
@@ -576,7 +579,7 @@ public class StandInServer {
     private static String encode(String s) {
         try {
             return s == null ? "" : URLEncoder.encode(s, "UTF-8");
-        } catch (java.io.UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
     }
