@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Fragment of one paged list (ui_base_list): scrolling to the end loads the next page, and
- * pull-to-refresh loads page 1 when setRecyclerRefreshEnable allows it. The subclass starts the
+ * pull-to-refresh loads page 1 when isRecyclerRefreshEnabled allows it. The subclass starts the
  * first load itself.
  */
 public abstract class BaseListFragFragment<P extends BasePresenter> extends BaseFragment<UiBaseListBinding, P> implements BaseListView {
@@ -43,14 +43,14 @@ public abstract class BaseListFragFragment<P extends BasePresenter> extends Base
         View view = super.onCreateView(inflater, container, savedInstanceState);
         listPage = new ListPage(getDateBingLay(), onCreateRecyclerViewAdapter(), onCreateRecyclerViewLayoutManager(),
                 this::onRecyclerLoadMore, this::onRecyclerRefresh);
-        getDateBingLay().refreshLayout.setEnableRefresh(setRecyclerRefreshEnable());
+        getDateBingLay().refreshLayout.setEnableRefresh(isRecyclerRefreshEnabled());
         return view;
     }
 
     /**
      * Whether pull-to-refresh is on.
      */
-    public boolean setRecyclerRefreshEnable() {
+    public boolean isRecyclerRefreshEnabled() {
         return false;
     }
 

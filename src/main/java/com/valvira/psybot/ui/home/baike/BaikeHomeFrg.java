@@ -56,7 +56,7 @@ public class BaikeHomeFrg extends BaseListFragFragment<BaikeHomePresenter> imple
     }
 
     @Override
-    public boolean setRecyclerRefreshEnable() {
+    public boolean isRecyclerRefreshEnabled() {
         return true;
     }
 
