@@ -325,29 +325,18 @@ public class CommonUtils {
         return activeNetInfo != null && activeNetInfo.getType() == ConnectivityManager.TYPE_WIFI;
     }
 
-    public static String nullSafeString(String paramString) {
+    public static String nullSafeString(String value) {
         // Only the exact lowercase "null" is mapped to empty here, unlike isNull.
-        String str = paramString;
-        if (paramString == null)
-            str = "";
-        paramString = str;
-        if (str.equals("null"))
-            paramString = "";
-        return paramString;
+        if (value == null || value.equals("null"))
+            return "";
+        return value;
     }
 
-    public static String nullSafeStringTo0(String paramString) {
+    public static String nullSafeStringTo0(String value) {
         // null, "null" and "" all become "0"; any other value is returned unchanged.
-        String str1 = paramString;
-        if (paramString == null)
-            str1 = "0";
-        String str2 = str1;
-        if (str1.equals("null"))
-            str2 = "0";
-        paramString = str2;
-        if (str2.equals(""))
-            paramString = "0";
-        return paramString;
+        if (value == null || value.equals("null") || value.equals(""))
+            return "0";
+        return value;
     }
 
 
