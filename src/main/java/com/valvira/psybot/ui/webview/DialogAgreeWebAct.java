@@ -23,30 +23,30 @@ public class DialogAgreeWebAct extends BaseActivity<ActivityDialogAgreeWebBindin
     private void loadUrlFromIntent() {
         String url = getIntent().getExtras().getString("url_service");
         this.serviceUrl = url;
-        ((ActivityDialogAgreeWebBinding) getDateBingLay()).webView.loadUrl(url);
+        getDateBingLay().webView.loadUrl(url);
     }
 
     private void initWebView() {
-        ((ActivityDialogAgreeWebBinding) getDateBingLay()).webView.setWebViewClient(new WebViewClient() {
+        getDateBingLay().webView.setWebViewClient(new WebViewClient() {
 
 
             @Override
-            public void onPageFinished(WebView webView, String str) {
-                super.onPageFinished(webView, str);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-                super.onPageStarted(webView, str, bitmap);
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (str.startsWith("http:") || str.startsWith("https:")) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (url.startsWith("http:") || url.startsWith("https:")) {
                     return false;
                 }
                 try {
-                    DialogAgreeWebAct.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    DialogAgreeWebAct.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     return true;
                 } catch (Exception unused) {
                     return true;
@@ -54,7 +54,7 @@ public class DialogAgreeWebAct extends BaseActivity<ActivityDialogAgreeWebBindin
             }
         });
 
-        WebSettings settings = ((ActivityDialogAgreeWebBinding) getDateBingLay()).webView.getSettings();
+        WebSettings settings = getDateBingLay().webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setSupportZoom(false);
         settings.setBuiltInZoomControls(true);
@@ -68,7 +68,7 @@ public class DialogAgreeWebAct extends BaseActivity<ActivityDialogAgreeWebBindin
         settings.setSavePassword(true);
         settings.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             settings.setBuiltInZoomControls(true);
             settings.setDisplayZoomControls(false);
         }
@@ -78,16 +78,16 @@ public class DialogAgreeWebAct extends BaseActivity<ActivityDialogAgreeWebBindin
         settings.setDatabaseEnabled(true);
         settings.setDomStorageEnabled(true);
 
-        ((ActivityDialogAgreeWebBinding) getDateBingLay()).webView.setWebChromeClient(new WebChromeClient() {
+        getDateBingLay().webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onReceivedTitle(WebView webView, String str) {
-                super.onReceivedTitle(webView, str);
-                if (str.startsWith("https:") || str.startsWith("http:")) {
+            public void onReceivedTitle(WebView webView, String title) {
+                super.onReceivedTitle(webView, title);
+                if (title.startsWith("https:") || title.startsWith("http:")) {
                     getDateBingLay().titleView.setVisibility(View.GONE);
                     return;
                 }
                 getDateBingLay().titleView.setVisibility(View.VISIBLE);
-                getDateBingLay().titleView.setText(str);
+                getDateBingLay().titleView.setText(title);
             }
         });
     }
@@ -116,8 +116,8 @@ public class DialogAgreeWebAct extends BaseActivity<ActivityDialogAgreeWebBindin
         getDateBingLay().backView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (((ActivityDialogAgreeWebBinding) getDateBingLay()).webView.canGoBack()) {
-                    ((ActivityDialogAgreeWebBinding) getDateBingLay()).webView.goBack();
+                if (getDateBingLay().webView.canGoBack()) {
+                    getDateBingLay().webView.goBack();
                 } else {
                     DialogAgreeWebAct.this.finish();
                 }
@@ -127,8 +127,8 @@ public class DialogAgreeWebAct extends BaseActivity<ActivityDialogAgreeWebBindin
 
     @Override
     public void onBackPressed() {
-        if(((ActivityDialogAgreeWebBinding) getDateBingLay()).webView.canGoBack()){
-            ((ActivityDialogAgreeWebBinding) getDateBingLay()).webView.goBack();
+        if(getDateBingLay().webView.canGoBack()){
+            getDateBingLay().webView.goBack();
             return;
         }
         finish();

@@ -47,7 +47,7 @@ public class AddSuccessDialog extends DialogFragment implements CustomAdapt {
         params.dimAmount = 0.0f;
         params.gravity = Gravity.CENTER;
         params.windowAnimations = R.style.ui_dialog_animation;
-        window.setAttributes((android.view.WindowManager.LayoutParams) params);
+        window.setAttributes(params);
         // An empty ColorDrawable is transparent, so only the layout's own background shows.
         window.setBackgroundDrawable(new ColorDrawable());
         binding.getRoot().setOnClickListener(new View.OnClickListener() {

@@ -302,17 +302,17 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
             public void onTabSelect(int position) {
                 // The selected tab title gets 17 sp bold and the other gets 15 sp regular.
                 if (position == 0) {
-                    TextView tvTitle1 = (TextView) getDateBingLay().tabLayout.getTitleView(0);
+                    TextView tvTitle1 = getDateBingLay().tabLayout.getTitleView(0);
                     tvTitle1.setTextSize(17);
                     HtmlTextUtils.setTextBold(tvTitle1);
-                    TextView tvTitle2 = (TextView) getDateBingLay().tabLayout.getTitleView(1);
+                    TextView tvTitle2 = getDateBingLay().tabLayout.getTitleView(1);
                     tvTitle2.setTextSize(15);
                     HtmlTextUtils.setTextUnBold(tvTitle2);
                 } else {
-                    TextView tvTitle1 = (TextView) getDateBingLay().tabLayout.getTitleView(0);
+                    TextView tvTitle1 = getDateBingLay().tabLayout.getTitleView(0);
                     tvTitle1.setTextSize(15);
                     HtmlTextUtils.setTextUnBold(tvTitle1);
-                    TextView tvTitle2 = (TextView) getDateBingLay().tabLayout.getTitleView(1);
+                    TextView tvTitle2 = getDateBingLay().tabLayout.getTitleView(1);
                     tvTitle2.setTextSize(17);
                     HtmlTextUtils.setTextBold(tvTitle2);
                 }
