@@ -5,5 +5,5 @@ package com.valvira.psybot.listener;
  */
 public interface OnPositionListener {
 
-    void onPossion(int position);
+    void onPosition(int position);
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class BindingInflater {
 
-    public static <T extends ViewDataBinding> T getDataving(Context context, @LayoutRes int layoutId, ViewGroup parent) {
+    public static <T extends ViewDataBinding> T inflate(Context context, @LayoutRes int layoutId, ViewGroup parent) {
         return DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, parent, false);
     }
 }

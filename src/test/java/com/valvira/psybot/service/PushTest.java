@@ -89,7 +89,7 @@ public class PushTest {
         assertEquals("https://h5.counsel.example/a.html", opened.getStringExtra("url"));
 
         List<Integer> tabs = new ArrayList<>();
-        Disposable subscription = RxBus.getDefault().toObservable(IndexBean.class).subscribe(index -> tabs.add(index.getDex()));
+        Disposable subscription = RxBus.getDefault().toObservable(IndexBean.class).subscribe(index -> tabs.add(index.getIndex()));
         tap(push("{\"news_title\":\"百科\",\"news_msg\":\"新内容\",\"url\":\"psybot://wiki/index\"}"));
         subscription.dispose();
         assertEquals(1, tabs.size());

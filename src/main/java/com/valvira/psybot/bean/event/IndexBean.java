@@ -4,17 +4,17 @@ public class IndexBean {
     /**
      * Carries one index value for event receivers.
      */
-    int dex;
+    int index;
 
-    public IndexBean(int dex) {
-        this.dex = dex;
+    public IndexBean(int index) {
+        this.index = index;
     }
 
-    public int getDex() {
-        return dex;
+    public int getIndex() {
+        return index;
     }
 
-    public void setDex(int dex) {
-        this.dex = dex;
+    public void setIndex(int index) {
+        this.index = index;
     }
 }

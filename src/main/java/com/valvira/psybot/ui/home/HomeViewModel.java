@@ -79,7 +79,7 @@ public class HomeViewModel extends BasePresenter<MainBindingBase, HomeView> {
                     public void onNext(IndexBean indexBean) {
                         // The tab switch goes through the view, so showIndex rules apply and
                         // values outside 0..3 are ignored.
-                        getmView().showIndex(indexBean.getDex());
+                        getmView().showIndex(indexBean.getIndex());
 
                     }
                 }));

@@ -106,7 +106,7 @@ public class TrainingCampAct extends BaseActivity<ActivityTrainingCampBinding, T
                 onRecyclerLoadMore();
             }
         });
-        headerBinding = (HeardTraingcampBinding) BindingInflater.getDataving(this, R.layout.heard_traingcamp, getDateBingLay().recyclerView);
+        headerBinding = BindingInflater.inflate(this, R.layout.heard_traingcamp, getDateBingLay().recyclerView);
         getDateBingLay().recyclerView.addHeaderView(headerBinding.getRoot());
 
         // Adds 50 dp of bottom padding, converted to pixels, under the load-more footer.
@@ -270,8 +270,8 @@ public class TrainingCampAct extends BaseActivity<ActivityTrainingCampBinding, T
     public void initUpView(List<ReHeadPortrait.IconsBean> iconsBeans) {
         // Both floating views inflate the same layout, with floatView as their parent.
         List<View> uppernews = new ArrayList<>();
-        View itemTopView = BindingInflater.getDataving(this, R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().floatView).getRoot();
-        View itemBottomView = BindingInflater.getDataving(this, R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().floatView).getRoot();
+        View itemTopView = BindingInflater.inflate(this, R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().floatView).getRoot();
+        View itemBottomView = BindingInflater.inflate(this, R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().floatView).getRoot();
         // iconsBeans must not be empty. The two entries come from separate getRandom calls.
         ReHeadPortrait.IconsBean iconsTopBean = iconsBeans.get(CommonUtils.getRandom(iconsBeans.size()));
         ReHeadPortrait.IconsBean iconsBottomBean = iconsBeans.get(CommonUtils.getRandom(iconsBeans.size()));

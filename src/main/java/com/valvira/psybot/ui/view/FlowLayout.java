@@ -20,7 +20,7 @@ import java.util.List;
 public class FlowLayout extends ViewGroup {
 
     public interface OnLabelClickListener {
-        void onPonsion(View view, int position);
+        void onLabelClick(View view, int position);
     }
 
     private OnLabelClickListener labelClickListener;
@@ -38,7 +38,7 @@ public class FlowLayout extends ViewGroup {
         super(context, attrs);
     }
 
-    public void setOnPosionLiter(OnLabelClickListener listener) {
+    public void setOnLabelClickListener(OnLabelClickListener listener) {
         this.labelClickListener = listener;
     }
 
@@ -59,7 +59,7 @@ public class FlowLayout extends ViewGroup {
             label.setText(labels.get(i));
             label.setOnClickListener(v -> {
                 if (labelClickListener != null) {
-                    labelClickListener.onPonsion(v, position);
+                    labelClickListener.onLabelClick(v, position);
                 }
             });
             addView(label);

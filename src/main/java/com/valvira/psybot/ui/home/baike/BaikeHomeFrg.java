@@ -47,7 +47,7 @@ public class BaikeHomeFrg extends BaseListFragFragment<BaikeHomePresenter> imple
         ((UiBaseListBinding) getDateBingLay()).rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(getContext()),0,0);
         // The header is inflated against the RecyclerView so its layout params resolve against
         // that parent before it is added as a header view.
-        encyclopediasBinding = BindingInflater.getDataving(getmActivity(), R.layout.frgment_encyclopedias,((UiBaseListBinding) getDateBingLay()).xrv);
+        encyclopediasBinding = BindingInflater.inflate(getmActivity(), R.layout.frgment_encyclopedias,((UiBaseListBinding) getDateBingLay()).xrv);
         ((UiBaseListBinding) getDateBingLay()).xrv.addHeaderView(encyclopediasBinding.getRoot());
         getViewModel().getSceneCategory();
         getViewModel().getRecommendBaike();

@@ -251,8 +251,8 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
     @Override
     public void initUpView(List<ReHeadPortrait.IconsBean> iconsBeanList) {
         List<View> listView = new ArrayList<>();
-        View mView1 = BindingInflater.getDataving(this, R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().floatView).getRoot();
-        View mView2 = BindingInflater.getDataving(this, R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().floatView).getRoot();
+        View mView1 = BindingInflater.inflate(this, R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().floatView).getRoot();
+        View mView2 = BindingInflater.inflate(this, R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().floatView).getRoot();
         // get() on an empty list throws, so iconsBeanList must hold at least one entry.
         ReHeadPortrait.IconsBean iconsBean1 = iconsBeanList.get(CommonUtils.getRandom(iconsBeanList.size()));
         ReHeadPortrait.IconsBean iconsBean2 = iconsBeanList.get(CommonUtils.getRandom(iconsBeanList.size()));

@@ -141,9 +141,9 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
         }
         if (labels.size() <= 3) headerBinding.expandText.setVisibility(View.GONE);
         else headerBinding.expandText.setVisibility(View.VISIBLE);
-        headerBinding.tagFlowLayout.setOnPosionLiter(new FlowLayout.OnLabelClickListener() {
+        headerBinding.tagFlowLayout.setOnLabelClickListener(new FlowLayout.OnLabelClickListener() {
             @Override
-            public void onPonsion(View view, int position) {
+            public void onLabelClick(View view, int position) {
                 WebviewAct.actionStart(context, relationWikis.get(position).getDetailUrl());
             }
         });//标签点击事件
@@ -214,7 +214,7 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
 
         // The header is inflated once and reused for every search. It must exist before any wiki
         // reply arrives, because showFristItem and addMView write into it.
-        headerBinding = (ItemEncyclopediasSearchBinding) BindingInflater.getDataving(getActivity(), R.layout.item_encyclopdias_search, getDateBingLay().xRecyclerView);
+        headerBinding = (ItemEncyclopediasSearchBinding) BindingInflater.inflate(getActivity(), R.layout.item_encyclopdias_search, getDateBingLay().xRecyclerView);
 
 
     }
@@ -323,9 +323,9 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
     public void showSearchHistory(List<String> list) {
         getDateBingLay().searchBar.setVisibility(View.VISIBLE);
         getDateBingLay().searchFlowLayout.setVisibility(View.VISIBLE);
-        getDateBingLay().searchFlowLayout.setOnPosionLiter(new SearchFlowLayout.OnLabelClickListener() {
+        getDateBingLay().searchFlowLayout.setOnLabelClickListener(new SearchFlowLayout.OnLabelClickListener() {
             @Override
-            public void onPonsion(View view, int position) {
+            public void onLabelClick(View view, int position) {
                 // Tapping a history word runs a full search with it. The list captured here is the
                 // one the positions index.
                 performSearch(list.get(position));

@@ -62,9 +62,9 @@ public class TreasureCategoryAdapter extends BaseListAdapter<ReWikiCategoryListB
             } else {
                 binding.expandButton.setVisibility(View.VISIBLE);
             }
-            binding.labelFlow.setOnPosionLiter(new FlowLayout.OnLabelClickListener() {
+            binding.labelFlow.setOnLabelClickListener(new FlowLayout.OnLabelClickListener() {
                 @Override
-                public void onPonsion(View view, int positions) {
+                public void onLabelClick(View view, int positions) {
                     // The label position indexes bean.getList(), which works because titles were
                     // built in the same order.
                     WebviewAct.actionStart(TreasureCategoryAdapter.this.context, bean.getList().get(positions).getDetailUrl());
@@ -76,7 +76,7 @@ public class TreasureCategoryAdapter extends BaseListAdapter<ReWikiCategoryListB
                     // The button text is the only expanded flag; each bind starts it as "展开".
                     if (binding.expandButton.getText().toString().equals("展开")) {
                         // The listener is told only about expanding, never about collapsing.
-                        listener.onPossion(position);
+                        listener.onPosition(position);
                         binding.expandButton.setText("收起");
                         binding.expandButton.setCompoundDrawablesWithIntrinsicBounds(null, null, ResUtil.getDrawable(outerAdapter().context, R.drawable.iv_close), null);
                         // Mode 0 is used for the expanded drawing and 1 for the collapsed drawing.

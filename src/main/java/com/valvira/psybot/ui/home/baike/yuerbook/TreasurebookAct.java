@@ -70,7 +70,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
 
         // The category block is inflated as a header of the main list, so it scrolls with the
         // recommendations.
-        binding = (ActivityTreasurebookBinding) BindingInflater.getDataving(this, R.layout.activity_treaurebookact, getXRecyclerView());
+        binding = (ActivityTreasurebookBinding) BindingInflater.inflate(this, R.layout.activity_treaurebookact, getXRecyclerView());
 
         ((UiBaseListBinding) getDateBingLay()).xrv.addHeaderView(binding.getRoot());
         binding.searchButton.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +102,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
         /* 育儿宝典分类adapter*/
         categoryAdapter = new TreasureCategoryAdapter(new OnPositionListener() {
             @Override
-            public void onPossion(int position) {
+            public void onPosition(int position) {
 
             }
         });

@@ -48,9 +48,9 @@ public class HotTagAdapter extends BaseListAdapter<ReWikiCategoryListBean.Recomm
                 tags.add(list.getTitleMain());
             }
             //点击事件
-            binding.flowLayout.setOnPosionLiter(new FlowLayout.OnLabelClickListener() {
+            binding.flowLayout.setOnLabelClickListener(new FlowLayout.OnLabelClickListener() {
                 @Override
-                public void onPonsion(View view, int posion) {
+                public void onLabelClick(View view, int posion) {
                     String detailUrl = itemData.getList().get(posion).getDetailUrl();
                     WebviewAct.actionStart(context,detailUrl);
                 }

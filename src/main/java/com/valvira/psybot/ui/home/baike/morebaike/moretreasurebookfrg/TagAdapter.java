@@ -56,9 +56,9 @@ public class TagAdapter extends BaseListAdapter<ReWikiCategoryListBean.ListBeanX
             for (ReWikiCategoryListBean.ListBeanXXX.ListBeanXX.ListBeanX list : itemData.getList()) {
                 tags.add(list.getTitleMain());
             }
-            binding.flowLayout.setOnPosionLiter(new FlowLayout.OnLabelClickListener() {
+            binding.flowLayout.setOnLabelClickListener(new FlowLayout.OnLabelClickListener() {
                 @Override
-                public void onPonsion(View view, int posion) {
+                public void onLabelClick(View view, int posion) {
                     WebviewAct.actionStart(context, itemData.getList().get(posion).getDetailUrl());
                 }
             });
