@@ -59,7 +59,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginPrese
         getDateBingLay().setModel(getViewModel());
         // setIsFrist() is only called from onChoice(true), so the dialog keeps appearing on each
         // visit until the user agrees once.
-        if (UserManager.getInstance().getIsFrist() != true) {
+        if (!UserManager.getInstance().getIsFrist()) {
             showUseragree();
         }
 
@@ -116,10 +116,10 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginPrese
      * 设置登录按钮背景
      */
     @Override
-    public void setLoginButton(boolean flag) {
+    public void setLoginButton(boolean enabled) {
         // Styling and the enabled state change together; the presenter's watcher calls this on
         // every edit of either field.
-        if (flag == true) {
+        if (enabled) {
             getDateBingLay().btnLogin.setBackgroundResource(R.drawable.bg_sp_login_blue);
             getDateBingLay().btnLogin.setTextColor(ResUtil.getColor(R.color.white));
             getDateBingLay().btnLogin.setEnabled(true);

@@ -58,9 +58,8 @@ public class LoginPresenter extends BasePresenter<ActivityLoginBinding, LoginVie
             protected void onSuccess(BaseResponseBean<Relogin> bean) {
                 // Copies user_login into phone, so the stored user info provides the number that
                 // initDate prefills next time.
-                Relogin appdata  = bean.getAppdata();
+                Relogin appdata = bean.getAppdata();
                 appdata.setPhone(appdata.getUser_login());
-                bean.setAppdata(appdata);
                 LoginPresenter.this.getmView().setLoginSucess(bean);
             }
 
@@ -120,7 +119,7 @@ public class LoginPresenter extends BasePresenter<ActivityLoginBinding, LoginVie
                 return;
             }
             // Login is allowed if the box is ticked now or if the agreement was accepted before.
-            if (agreed == false && UserManager.getInstance().getIsFrist() == false) {
+            if (!agreed && !UserManager.getInstance().getIsFrist()) {
                 DimenUtil.showToast(getmView().getActivity(), R.string.login_check_agree);
                 return;
             }
@@ -151,8 +150,8 @@ public class LoginPresenter extends BasePresenter<ActivityLoginBinding, LoginVie
         }
 
         @Override
-        public void onTextChanged(CharSequence arg0, int arg1, int arg2,
-                                  int arg3) {
+        public void onTextChanged(CharSequence s, int start, int before,
+                                  int count) {
             // Both fields are read directly instead of the changed text, so the same logic works
             // for either field.
             if (!CommonUtils.isAvailablePhone(getMbing().etPhone.getText().toString())) {

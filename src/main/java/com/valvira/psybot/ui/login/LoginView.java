@@ -13,7 +13,7 @@ public interface LoginView extends BaseView {
 
     void resetVcode();
 
-    void setLoginButton(boolean whetherCompleteQuestions);
+    void setLoginButton(boolean enabled);
 
     void setLoginSucess(BaseResponseBean<Relogin> bean);
 

@@ -41,11 +41,11 @@ public class StartupPageAct extends BaseActivity<ActivityStartupPageBinding, Sta
     }
 
     @Override
-    public void onChoice(boolean isagrre) {
+    public void onChoice(boolean agreed) {
         // Only a true choice leads on to the home screen. A false choice just finishes this
         // activity without setting the first-run flag, so the agreement dialog comes back on the
         // next launch.
-        if (isagrre) {
+        if (agreed) {
             if (!UserManager.getInstance().getIsFrist()) {
                 // The first-run flag is set only inside the permission callback, so it stays unset
                 // until the network permissions request has returned.
@@ -77,8 +77,8 @@ public class StartupPageAct extends BaseActivity<ActivityStartupPageBinding, Sta
     @Override
     public void showUseragree() {
         // The dialog reports the user's answer back through onChoice.
-        UserAgreementDialog addDiseasesDialog = new UserAgreementDialog(this::onChoice);
-        addDiseasesDialog.show(getSupportFragmentManager(), "");
+        UserAgreementDialog dialog = new UserAgreementDialog(this::onChoice);
+        dialog.show(getSupportFragmentManager(), "");
         // Window.setNavigationBarColor exists only from API 21, which is why the version check is
         // needed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

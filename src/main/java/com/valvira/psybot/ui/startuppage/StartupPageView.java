@@ -7,6 +7,6 @@ public interface StartupPageView extends BaseView {
     /**
      * Receives the agreement dialog's result, where true means the user agreed.
      */
-    void onChoice(boolean isagre);
+    void onChoice(boolean agreed);
 
 }

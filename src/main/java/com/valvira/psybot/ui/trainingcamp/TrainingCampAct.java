@@ -133,10 +133,10 @@ public class TrainingCampAct extends BaseActivity<ActivityTrainingCampBinding, T
     }
 
     @Override
-    public void addHeard(int data, ReInteractiveHomeBean.CurrentInteractiveBean currentInteractiveBean) {
+    public void addHeard(int type, ReInteractiveHomeBean.CurrentInteractiveBean currentInteractiveBean) {
         // Type 1 means there is a current training and the header shows its progress. Type 2 means
         // there is none, and the header shows the bean in the alternative layout.
-        switch (data) {
+        switch (type) {
             case 1:
                 //正在练习
                 if (currentInteractiveBean.getSchedule().equals(currentInteractiveBean.getActiveDays())) {
@@ -165,10 +165,10 @@ public class TrainingCampAct extends BaseActivity<ActivityTrainingCampBinding, T
                                 //重新练习
                                 TrainingReStartDialog trainingReStartDialog = new TrainingReStartDialog(new ChoiceCallback() {
                                     @Override
-                                    public void onChoice(boolean isagre) {
+                                    public void onChoice(boolean confirmed) {
                                         // The restart request (type "3") is sent only after the
                                         // user confirms.
-                                        if (isagre) {
+                                        if (confirmed) {
                                             //点击了确定
                                             getViewModel().startActive(currentInteractiveBean.getInteractiveId(), "","3");
 

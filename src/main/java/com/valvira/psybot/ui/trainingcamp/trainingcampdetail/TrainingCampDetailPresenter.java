@@ -326,10 +326,10 @@ public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingc
                         }
 
                         @Override
-                        public void onChoice(boolean choiced) {
+                        public void onChoice(boolean confirmed) {
                                 // Only a confirmed choice restarts, always from the first step of
                                 // the first exercise with type "3". Declining does nothing.
-                                if (choiced) {
+                                if (confirmed) {
                                         clickListener.presenter.startActive(clickListener.interactiveId, clickListener.exerciseList.get(0).getDailyStepList().get(0).getDailyId(), "3");
 
                                 }

@@ -19,12 +19,12 @@ public interface TrainingCampDetailView extends BaseView {
         /**
          * Receives the flattened list, the unlock state and the schedule string.
          */
-        void initRecycleView(List<Object> data, boolean bool, String s);
+        void initRecycleView(List<Object> data, boolean isBought, String step);
         /**
          * Holds the next playable step reported by the adapter. Null means none, which makes
          * continue show the lock dialog.
          */
         void setAilyStepListBean(ReinteractiveDetailBean.ExerciseListBean.AilyStepListBean bean);
         ReinteractiveDetailBean.ExerciseListBean.AilyStepListBean getAilyStepListBean();
-        void textRunStart(int h);
+        void textRunStart(int count);
 }
