@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.CountDownTimer;
 
 import com.valvira.library.base.presenter.BasePresenter;
+import com.valvira.psybot.AppConfig;
 import com.valvira.psybot.binding.ActivityStartupPageBinding;
 import com.valvira.psybot.manager.UserManager;
 import com.valvira.psybot.ui.home.HomeAct;
@@ -103,7 +104,7 @@ public class StartupPagePresenter extends BasePresenter<ActivityStartupPageBindi
      */
     public void initBugly() {
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(getApplicationContexts());
-        strategy.setAppChannel("02");
+        strategy.setAppChannel(AppConfig.CHANNEL);
         CrashReport.initCrashReport(getApplicationContexts(), "YOUR_BUGLY_APP_ID", false, strategy);
     }
 

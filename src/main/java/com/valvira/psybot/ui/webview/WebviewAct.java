@@ -39,6 +39,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.valvira.library.utils.DimenUtil;
+import com.valvira.psybot.AppConfig;
 import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.RecorderRes;
 import com.valvira.psybot.ui.dialog.LoadingDialog;
@@ -291,13 +292,13 @@ public class WebviewAct extends AppCompatActivity {
 
     @JavascriptInterface
     public String getAppVersion() {
-        return "1.0.6";
+        return AppConfig.VERSION_NAME;
     }
 
     @Override
     @JavascriptInterface
     public String getPackageName() {
-        return "com.example.jokes";
+        return AppConfig.APPLICATION_ID;
     }
 
     @JavascriptInterface
