@@ -33,7 +33,6 @@ public class JPushIntentService extends GTIntentService {
         // notification id. Distinct notifications then keep separate click intents instead of
         // sharing one.
         int id = (int) (Math.random() * 10000);
-        pushBean.toString();
         // A click goes to NotificationBroadcastReceiver with the pushed url, not straight to an
         // activity. That way the receiver can pick a screen based on app state.
         Intent clickIntent = new Intent(this, NotificationBroadcastReceiver.class); //点击通知之后要发送的广播
@@ -82,16 +81,12 @@ public class JPushIntentService extends GTIntentService {
     @Override
     public void onReceiveMessageData(Context context, GTTransmitMessage gtTransmitMessage) {
         byte[] payload = gtTransmitMessage.getPayload();
-        String taskid = gtTransmitMessage.getPayloadId();
-        String messageid = "--------push-------------" + taskid;
         // A message without payload is ignored. A payload that fails to parse as Message is
         // dropped without showing anything.
         if (null != payload) {
             String data = new String(payload);
             try {
-                String pushMsg = "--------push-------------" + data;
                 Message pushBean = JSON.parseObject(data, Message.class);
-                pushBean.toString();
                 showNotification(context, pushBean);
             } catch (Exception e) {
             }
@@ -110,12 +105,10 @@ public class JPushIntentService extends GTIntentService {
 
     @Override
     public void onNotificationMessageArrived(Context context, GTNotificationMessage gtNotificationMessage) {
-        String content = "onNotificationMessageArrived" + gtNotificationMessage.getContent();
     }
 
     @Override
     public void onNotificationMessageClicked(Context context, GTNotificationMessage gtNotificationMessage) {
-        String content = "onNotificationMessageClicked" + gtNotificationMessage.getContent();
         // The app is only launched when it is not already running.
         if (!AppUtil.INSTANCE.isAPPALive(context, context.getPackageName())) {
             AppUtils.launchApp(context.getPackageName());

@@ -254,7 +254,6 @@ public class WebviewAct extends AppCompatActivity {
             LogUtils.e("Overweburi:" + url);
             // 处理自定义 scheme
             if (handleUrlScheme(view, url)) {
-                url.indexOf("weixin://wap/pay");
                 return true;
             }
             try {
