@@ -29,11 +29,11 @@ import com.zzhoujay.richtext.RichText;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Set by hasBuy or hasNoBuy during each detail load and then handed to the adapter, so it reflects
- * only the latest response.
- */
 public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingcampdetailBinding, TrainingCampDetailView> {
+        /**
+         * Set by hasBuy or hasNoBuy during each detail load and then handed to the adapter, so it
+         * reflects only the latest response.
+         */
         boolean bought = false;
 
         public TrainingCampDetailPresenter(TrainingCampDetailView myView) {
@@ -67,14 +67,14 @@ public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingc
                                                   "page_train_mianfei_click", "训练详情页", "免费开启", interactiveId);
 
                                                 getmView().showSuccessDialog();
-                                                getTrainDetailList(getmView().getMInteractiveId(), true);
+                                                getTrainDetailList(getmView().getInteractiveId(), true);
                                         } else {
                                                 //增加埋点
                                                 TraceHelper.traceTool("page_train_buy_event",
                                                   "page_train_camp",
                                                   "page_train_buy_click", "训练详情页", "立即购买", interactiveId);
                                                 //跳转webView
-                                                getmView().StartWebview(t.getAppdata().getPayUrl());
+                                                getmView().startWebview(t.getAppdata().getPayUrl());
                                         }
 
                                 }

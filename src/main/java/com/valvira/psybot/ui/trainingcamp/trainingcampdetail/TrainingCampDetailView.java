@@ -11,9 +11,9 @@ public interface TrainingCampDetailView extends BaseView {
 
         void showSuccessDialog();
 
-        String getMInteractiveId();
+        String getInteractiveId();
 
-        void StartWebview(String payUrl);
+        void startWebview(String payUrl);
         void startPlay(ReinteractiveDetailBean.ExerciseListBean.AilyStepListBean bean);
         void initUpView(List<ReHeadPortrait.IconsBean> icons);
         /**

@@ -93,7 +93,7 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
      * the step is 5 every 25 ms. For count 100: 100/80 = 1, so the step is 1 every 2000/100 = 20
      * ms.
      */
-    public void RunStart(final int count) {
+    public void runStart(final int count) {
         int stepSize;
         int intervalDuration;
         int wholeDuration = 2000;
@@ -125,7 +125,7 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
     }
 
     @Override
-    public void StartWebview(String url) {
+    public void startWebview(String url) {
         // Request code 666 is the one onActivityResult checks.
         ARouter.getInstance().build("/app/WebviewAct")
                 .withString("url", url)
@@ -138,7 +138,7 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
     public void textRunStart(int count) {
         // loadView runs on every resume, so this flag keeps the animation to one run per activity.
         if (!started){
-            RunStart(count);
+            runStart(count);
             started = true;
         }
     }
@@ -195,7 +195,7 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 666 is the StartWebview request code. Result 999 from the web page marks success.
+        // 666 is the startWebview request code. Result 999 from the web page marks success.
         if (requestCode == 666 && resultCode == 999) {
             showSuccessOnResume = true;
         }
@@ -222,7 +222,7 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
     }
 
     @Override
-    public String getMInteractiveId() {
+    public String getInteractiveId() {
         return interactiveId;
     }
 
@@ -258,13 +258,13 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
         ReHeadPortrait.IconsBean iconsBean2 = iconsBeanList.get(CommonUtils.getRandom(iconsBeanList.size()));
         TextView contentView1 = mView1.findViewById(R.id.tv_content);
         contentView1.setText(iconsBean1.getText());
-        ImageView headver1 = mView1.findViewById(R.id.iv_heard);
-        ImageLoader.loadViewImage(headver1, iconsBean1.getHeadPortrait());
+        ImageView headView1 = mView1.findViewById(R.id.iv_heard);
+        ImageLoader.loadViewImage(headView1, iconsBean1.getHeadPortrait());
 
         TextView contentView2 = mView2.findViewById(R.id.tv_content);
         contentView2.setText(iconsBean2.getText());
-        ImageView headver2 = mView2.findViewById(R.id.iv_heard);
-        ImageLoader.loadViewImage(headver2, iconsBean2.getHeadPortrait());
+        ImageView headView2 = mView2.findViewById(R.id.iv_heard);
+        ImageLoader.loadViewImage(headView2, iconsBean2.getHeadPortrait());
 
         listView.add(mView1);
         listView.add(mView2);
