@@ -65,7 +65,7 @@ public class AppStartTest {
         splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
         idle(Duration.ZERO);
 
-        assertTrue(UserManager.getInstance().getIsFrist());
+        assertTrue(UserManager.getInstance().isAgreementAccepted());
         FragmentActivity home = start(shadowOf(app).getNextStartedActivity());
         assertTrue(home instanceof HomeAct);
         RecyclerView feed = home.findViewById(R.id.rc_test);

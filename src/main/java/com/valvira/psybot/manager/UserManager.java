@@ -41,11 +41,11 @@ public class UserManager {
     /**
      * True once the user agreement has been accepted.
      */
-    public boolean getIsFrist() {
+    public boolean isAgreementAccepted() {
         return sp().getBoolean(KEY_IS_FRIST, false);
     }
 
-    public void setIsFrist() {
+    public void setAgreementAccepted() {
         sp().edit().putBoolean(KEY_IS_FRIST, true).apply();
     }
 

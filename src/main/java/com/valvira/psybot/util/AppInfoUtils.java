@@ -17,7 +17,7 @@ public class AppInfoUtils {
     /**
      * Registers the public properties every event carries: the app, its version and channel.
      */
-    public static void addPulicDate(Context context) {
+    public static void addPublicProperties(Context context) {
         JSONObject properties = new JSONObject();
         try {
             properties.put("app_name", context.getPackageName());

@@ -109,7 +109,7 @@ public class PushTest {
 
     @Test
     public void tapAfterHomeWasClosedLaunchesTheAppOnThePushedTab() throws Exception {
-        UserManager.getInstance().setIsFrist(); // agreed on an earlier start
+        UserManager.getInstance().setAgreementAccepted(); // agreed on an earlier start
         ActivityController<HomeAct> closed = Robolectric.buildActivity(HomeAct.class).setup();
         closed.get().onBackPressed(); // the user leaves with back; the process lives on
         closed.pause().stop().destroy();

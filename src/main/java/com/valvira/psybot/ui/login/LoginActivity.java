@@ -57,9 +57,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginPrese
         showMToolbar(false);
         initStatusBar();
         getDateBingLay().setModel(getViewModel());
-        // setIsFrist() is only called from onChoice(true), so the dialog keeps appearing on each
+        // setAgreementAccepted() is only called from onChoice(true), so the dialog keeps appearing on each
         // visit until the user agrees once.
-        if (!UserManager.getInstance().getIsFrist()) {
+        if (!UserManager.getInstance().isAgreementAccepted()) {
             showUseragree();
         }
 
@@ -175,13 +175,13 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginPrese
 
 
     /**
-     * Agreeing records setIsFrist(), which stops the dialog showing again. Refusing only shows
+     * Agreeing records setAgreementAccepted(), which stops the dialog showing again. Refusing only shows
      * SweetTipsDialog; the agreement dialog has already dismissed itself.
      */
     @Override
     public void onChoice(boolean isAgree) {
         if (isAgree) {
-            UserManager.getInstance().setIsFrist();
+            UserManager.getInstance().setAgreementAccepted();
         } else {
             new SweetTipsDialog().show(getSupportFragmentManager(), "");
         }

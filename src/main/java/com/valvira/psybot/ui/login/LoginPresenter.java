@@ -119,7 +119,7 @@ public class LoginPresenter extends BasePresenter<ActivityLoginBinding, LoginVie
                 return;
             }
             // Login is allowed if the box is ticked now or if the agreement was accepted before.
-            if (!agreed && !UserManager.getInstance().getIsFrist()) {
+            if (!agreed && !UserManager.getInstance().isAgreementAccepted()) {
                 DimenUtil.showToast(getmView().getActivity(), R.string.login_check_agree);
                 return;
             }

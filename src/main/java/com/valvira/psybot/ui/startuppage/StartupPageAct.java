@@ -46,12 +46,12 @@ public class StartupPageAct extends BaseActivity<ActivityStartupPageBinding, Sta
         // activity without setting the first-run flag, so the agreement dialog comes back on the
         // next launch.
         if (agreed) {
-            if (!UserManager.getInstance().getIsFrist()) {
+            if (!UserManager.getInstance().isAgreementAccepted()) {
                 // The first-run flag is set only inside the permission callback, so it stays unset
                 // until the network permissions request has returned.
                 Disposable disposable = PermissionUtils.request(getActivity(), permissions -> {
                     //用户同意隐私协议，之后才会执行的动作
-                    UserManager.getInstance().setIsFrist();
+                    UserManager.getInstance().setAgreementAccepted();
                     finish();
                     startActivity(new Intent(this, HomeAct.class));
                 }, Manifest.permission.INTERNET, Manifest.permission.CHANGE_WIFI_STATE, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE);

@@ -46,7 +46,7 @@ public class StartupPagePresenter extends BasePresenter<ActivityStartupPageBindi
 
         // The SDK must be started here before sharedInstance() is used two lines below.
         SensorsDataAPI.startWithConfigOptions(getmView().getActivity(), saConfigOptions);
-        AppInfoUtils.addPulicDate(getmView().getActivity());
+        AppInfoUtils.addPublicProperties(getmView().getActivity());
         SensorsDataAPI.sharedInstance().trackFragmentAppViewScreen();
     }
 
@@ -73,7 +73,7 @@ public class StartupPagePresenter extends BasePresenter<ActivityStartupPageBindi
 
     private void navigateOnLaunch() {
         // On this branch the activity stays open, and its onChoice decides what happens next.
-        if (!UserManager.getInstance().getIsFrist()) {
+        if (!UserManager.getInstance().isAgreementAccepted()) {
             getmView().showUseragree();
         } else {
             initSdks();

@@ -36,7 +36,7 @@ public class LoginTest {
 
     /** The login screen with the agreement already accepted and a code asked for this phone. */
     static LoginActivity askCode(String phone) {
-        UserManager.getInstance().setIsFrist();
+        UserManager.getInstance().setAgreementAccepted();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.getDateBingLay().etPhone.setText(phone);
         login.getDateBingLay().countDownView.performClick();

@@ -41,7 +41,7 @@ public class StartupPageTest {
         binding.negativeButton.performClick();
 
         assertTrue(splash.isFinishing());
-        assertFalse(UserManager.getInstance().getIsFrist());
+        assertFalse(UserManager.getInstance().isAgreementAccepted());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
@@ -60,7 +60,7 @@ public class StartupPageTest {
 
     @Test
     public void afterAgreeingTheSplashGoesStraightToTheHomeTab() {
-        UserManager.getInstance().setIsFrist();
+        UserManager.getInstance().setAgreementAccepted();
         StartupPageAct splash = Robolectric.buildActivity(StartupPageAct.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
