@@ -57,9 +57,9 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginPrese
         showMToolbar(false);
         initStatusBar();
         getDateBingLay().setModel(getViewModel());
-        // setIsFrist() is only called from onChoice(true), so the dialog keeps appearing on each
+        // setAgreementAccepted() is only called from onChoice(true), so the dialog keeps appearing on each
         // visit until the user agrees once.
-        if (UserManager.getInstance().getIsFrist() != true) {
+        if (!UserManager.getInstance().isAgreementAccepted()) {
             showUseragree();
         }
 
@@ -116,10 +116,10 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginPrese
      * 设置登录按钮背景
      */
     @Override
-    public void setLoginButton(boolean flag) {
+    public void setLoginButton(boolean enabled) {
         // Styling and the enabled state change together; the presenter's watcher calls this on
         // every edit of either field.
-        if (flag == true) {
+        if (enabled) {
             getDateBingLay().btnLogin.setBackgroundResource(R.drawable.bg_sp_login_blue);
             getDateBingLay().btnLogin.setTextColor(ResUtil.getColor(R.color.white));
             getDateBingLay().btnLogin.setEnabled(true);
@@ -175,13 +175,13 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginPrese
 
 
     /**
-     * Agreeing records setIsFrist(), which stops the dialog showing again. Refusing only shows
+     * Agreeing records setAgreementAccepted(), which stops the dialog showing again. Refusing only shows
      * SweetTipsDialog; the agreement dialog has already dismissed itself.
      */
     @Override
     public void onChoice(boolean isAgree) {
         if (isAgree) {
-            UserManager.getInstance().setIsFrist();
+            UserManager.getInstance().setAgreementAccepted();
         } else {
             new SweetTipsDialog().show(getSupportFragmentManager(), "");
         }

@@ -41,17 +41,17 @@ public class StartupPageAct extends BaseActivity<ActivityStartupPageBinding, Sta
     }
 
     @Override
-    public void onChoice(boolean isagrre) {
+    public void onChoice(boolean agreed) {
         // Only a true choice leads on to the home screen. A false choice just finishes this
         // activity without setting the first-run flag, so the agreement dialog comes back on the
         // next launch.
-        if (isagrre) {
-            if (!UserManager.getInstance().getIsFrist()) {
+        if (agreed) {
+            if (!UserManager.getInstance().isAgreementAccepted()) {
                 // The first-run flag is set only inside the permission callback, so it stays unset
                 // until the network permissions request has returned.
                 Disposable disposable = PermissionUtils.request(getActivity(), permissions -> {
                     //用户同意隐私协议，之后才会执行的动作
-                    UserManager.getInstance().setIsFrist();
+                    UserManager.getInstance().setAgreementAccepted();
                     finish();
                     startActivity(new Intent(this, HomeAct.class));
                 }, Manifest.permission.INTERNET, Manifest.permission.CHANGE_WIFI_STATE, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE);
@@ -77,8 +77,8 @@ public class StartupPageAct extends BaseActivity<ActivityStartupPageBinding, Sta
     @Override
     public void showUseragree() {
         // The dialog reports the user's answer back through onChoice.
-        UserAgreementDialog addDiseasesDialog = new UserAgreementDialog(this::onChoice);
-        addDiseasesDialog.show(getSupportFragmentManager(), "");
+        UserAgreementDialog dialog = new UserAgreementDialog(this::onChoice);
+        dialog.show(getSupportFragmentManager(), "");
         // Window.setNavigationBarColor exists only from API 21, which is why the version check is
         // needed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.CountDownTimer;
 
 import com.valvira.library.base.presenter.BasePresenter;
+import com.valvira.psybot.AppConfig;
 import com.valvira.psybot.binding.ActivityStartupPageBinding;
 import com.valvira.psybot.manager.UserManager;
 import com.valvira.psybot.ui.home.HomeAct;
@@ -45,7 +46,7 @@ public class StartupPagePresenter extends BasePresenter<ActivityStartupPageBindi
 
         // The SDK must be started here before sharedInstance() is used two lines below.
         SensorsDataAPI.startWithConfigOptions(getmView().getActivity(), saConfigOptions);
-        AppInfoUtils.addPulicDate(getmView().getActivity());
+        AppInfoUtils.addPublicProperties(getmView().getActivity());
         SensorsDataAPI.sharedInstance().trackFragmentAppViewScreen();
     }
 
@@ -72,7 +73,7 @@ public class StartupPagePresenter extends BasePresenter<ActivityStartupPageBindi
 
     private void navigateOnLaunch() {
         // On this branch the activity stays open, and its onChoice decides what happens next.
-        if (!UserManager.getInstance().getIsFrist()) {
+        if (!UserManager.getInstance().isAgreementAccepted()) {
             getmView().showUseragree();
         } else {
             initSdks();
@@ -103,7 +104,7 @@ public class StartupPagePresenter extends BasePresenter<ActivityStartupPageBindi
      */
     public void initBugly() {
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(getApplicationContexts());
-        strategy.setAppChannel("02");
+        strategy.setAppChannel(AppConfig.CHANNEL);
         CrashReport.initCrashReport(getApplicationContexts(), "YOUR_BUGLY_APP_ID", false, strategy);
     }
 

@@ -106,7 +106,7 @@ public class TrainingCampAct extends BaseActivity<ActivityTrainingCampBinding, T
                 onRecyclerLoadMore();
             }
         });
-        headerBinding = (HeardTraingcampBinding) BindingInflater.getDataving(this, R.layout.heard_traingcamp, getDateBingLay().recyclerView);
+        headerBinding = BindingInflater.inflate(this, R.layout.heard_traingcamp, getDateBingLay().recyclerView);
         getDateBingLay().recyclerView.addHeaderView(headerBinding.getRoot());
 
         // Adds 50 dp of bottom padding, converted to pixels, under the load-more footer.
@@ -133,10 +133,10 @@ public class TrainingCampAct extends BaseActivity<ActivityTrainingCampBinding, T
     }
 
     @Override
-    public void addHeard(int data, ReInteractiveHomeBean.CurrentInteractiveBean currentInteractiveBean) {
+    public void addHeard(int type, ReInteractiveHomeBean.CurrentInteractiveBean currentInteractiveBean) {
         // Type 1 means there is a current training and the header shows its progress. Type 2 means
         // there is none, and the header shows the bean in the alternative layout.
-        switch (data) {
+        switch (type) {
             case 1:
                 //正在练习
                 if (currentInteractiveBean.getSchedule().equals(currentInteractiveBean.getActiveDays())) {
@@ -165,10 +165,10 @@ public class TrainingCampAct extends BaseActivity<ActivityTrainingCampBinding, T
                                 //重新练习
                                 TrainingReStartDialog trainingReStartDialog = new TrainingReStartDialog(new ChoiceCallback() {
                                     @Override
-                                    public void onChoice(boolean isagre) {
+                                    public void onChoice(boolean confirmed) {
                                         // The restart request (type "3") is sent only after the
                                         // user confirms.
-                                        if (isagre) {
+                                        if (confirmed) {
                                             //点击了确定
                                             getViewModel().startActive(currentInteractiveBean.getInteractiveId(), "","3");
 
@@ -270,8 +270,8 @@ public class TrainingCampAct extends BaseActivity<ActivityTrainingCampBinding, T
     public void initUpView(List<ReHeadPortrait.IconsBean> iconsBeans) {
         // Both floating views inflate the same layout, with floatView as their parent.
         List<View> uppernews = new ArrayList<>();
-        View itemTopView = BindingInflater.getDataving(this, R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().floatView).getRoot();
-        View itemBottomView = BindingInflater.getDataving(this, R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().floatView).getRoot();
+        View itemTopView = BindingInflater.inflate(this, R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().floatView).getRoot();
+        View itemBottomView = BindingInflater.inflate(this, R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().floatView).getRoot();
         // iconsBeans must not be empty. The two entries come from separate getRandom calls.
         ReHeadPortrait.IconsBean iconsTopBean = iconsBeans.get(CommonUtils.getRandom(iconsBeans.size()));
         ReHeadPortrait.IconsBean iconsBottomBean = iconsBeans.get(CommonUtils.getRandom(iconsBeans.size()));
