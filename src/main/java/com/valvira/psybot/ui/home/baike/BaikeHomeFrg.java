@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvira.library.adapter.BaseListAdapter;
-import com.valvira.library.binding.UiBaseListBinding;
 import com.valvira.library.ui.fragment.BaseListFragFragment;
 import com.valvira.library.utils.statusbar.StatusBarUtils;
 import com.valvira.plvideoview.video.FullVideoAct;
@@ -44,11 +43,11 @@ public class BaikeHomeFrg extends BaseListFragFragment<BaikeHomePresenter> imple
     public FrgmentEncyclopediasBinding encyclopediasBinding;
     @Override
     protected void initView(Bundle savedInstanceState) {
-        ((UiBaseListBinding) getDateBingLay()).rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(getContext()),0,0);
+        getDateBingLay().rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(getContext()),0,0);
         // The header is inflated against the RecyclerView so its layout params resolve against
         // that parent before it is added as a header view.
-        encyclopediasBinding = BindingInflater.getDataving(getmActivity(), R.layout.frgment_encyclopedias,((UiBaseListBinding) getDateBingLay()).xrv);
-        ((UiBaseListBinding) getDateBingLay()).xrv.addHeaderView(encyclopediasBinding.getRoot());
+        encyclopediasBinding = BindingInflater.getDataving(getmActivity(), R.layout.frgment_encyclopedias,getDateBingLay().xrv);
+        getDateBingLay().xrv.addHeaderView(encyclopediasBinding.getRoot());
         getViewModel().getSceneCategory();
         getViewModel().getRecommendBaike();
         getViewModel().getRecommendData();

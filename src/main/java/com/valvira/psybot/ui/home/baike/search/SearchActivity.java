@@ -214,7 +214,7 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
 
         // The header is inflated once and reused for every search. It must exist before any wiki
         // reply arrives, because showFristItem and addMView write into it.
-        headerBinding = (ItemEncyclopediasSearchBinding) BindingInflater.getDataving(getActivity(), R.layout.item_encyclopdias_search, getDateBingLay().xRecyclerView);
+        headerBinding = BindingInflater.getDataving(getActivity(), R.layout.item_encyclopdias_search, getDateBingLay().xRecyclerView);
 
 
     }

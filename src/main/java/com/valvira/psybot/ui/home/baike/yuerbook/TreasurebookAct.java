@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valvira.library.adapter.BaseListAdapter;
 import com.valvira.library.adapter.OnItemClickListener;
-import com.valvira.library.binding.UiBaseListBinding;
 import com.valvira.library.ui.activity.BaseListActivity;
 import com.valvira.plvideoview.video.FullVideoAct;
 import com.valvira.psybot.R;
@@ -56,7 +55,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
 
     @Override
     public void addHeard() {
-        ((UiBaseListBinding) getDateBingLay()).xrv.scrollToPosition(0);
+        getDateBingLay().xrv.scrollToPosition(0);
     }
 
     @Override
@@ -66,13 +65,13 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
         // as-is.
         ARouter.getInstance().inject(this);
         setToolbarTitle(R.string.treasurebook_title);
-        ((UiBaseListBinding) getDateBingLay()).titleText.setVisibility(View.GONE);
+        getDateBingLay().titleText.setVisibility(View.GONE);
 
         // The category block is inflated as a header of the main list, so it scrolls with the
         // recommendations.
-        binding = (ActivityTreasurebookBinding) BindingInflater.getDataving(this, R.layout.activity_treaurebookact, getXRecyclerView());
+        binding = BindingInflater.getDataving(this, R.layout.activity_treaurebookact, getXRecyclerView());
 
-        ((UiBaseListBinding) getDateBingLay()).xrv.addHeaderView(binding.getRoot());
+        getDateBingLay().xrv.addHeaderView(binding.getRoot());
         binding.searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,8 +95,8 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
         binding.categoryRecyclerView.setVisibility(View.VISIBLE);
         binding.categoryHeader.setVisibility(View.VISIBLE);
         binding.categoryFooter.setVisibility(View.VISIBLE);
-        ((UiBaseListBinding) getDateBingLay()).xrv.setVisibility(View.VISIBLE);
-        ((UiBaseListBinding) getDateBingLay()).refreshLayout.finishRefresh();
+        getDateBingLay().xrv.setVisibility(View.VISIBLE);
+        getDateBingLay().refreshLayout.finishRefresh();
 
         /* 育儿宝典分类adapter*/
         categoryAdapter = new TreasureCategoryAdapter(new OnPositionListener() {
@@ -109,7 +108,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
         binding.categoryRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.categoryRecyclerView.setAdapter(categoryAdapter);
         categoryAdapter.setData(data);
-        ((UiBaseListBinding) getDateBingLay()).refreshLayout.finishRefresh();
+        getDateBingLay().refreshLayout.finishRefresh();
         // Scrolls to the top so the newly filled header is visible.
         addHeard();
     }
@@ -175,7 +174,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
         binding.categoryRecyclerView.setVisibility(View.GONE);
         binding.categoryHeader.setVisibility(View.GONE);
         binding.categoryFooter.setVisibility(View.GONE);
-        ((UiBaseListBinding) getDateBingLay()).refreshLayout.finishRefresh();
+        getDateBingLay().refreshLayout.finishRefresh();
     }
 
     @Override
