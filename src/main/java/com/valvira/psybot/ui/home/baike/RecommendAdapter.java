@@ -19,6 +19,7 @@ import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.ReFristRecommendDataBean;
 import com.valvira.psybot.binding.ItemEncyclopediasRecommendBinding;
 import com.valvira.psybot.binding.RecommendVideoBinding;
+import com.pili.pldroid.player.PLOnInfoListener;
 import com.pili.pldroid.player.widget.PLVideoTextureView;
 
 import java.util.List;
@@ -48,11 +49,11 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
             videoView.setBufferingIndicator(binding.videoPlayer.loadingView);
             mediaController = binding.videoPlayer.mediaController;
             videoView.setMediaController(mediaController);
-            videoView.setDisplayAspectRatio(2);
+            videoView.setDisplayAspectRatio(PLVideoTextureView.ASPECT_RATIO_PAVED_PARENT);
             videoView.setLooping(true);
             videoView.setOnInfoListener((what, extra) -> {
-                // 3: the first video frame has been rendered
-                if (what == 3) {
+                // the first video frame has been rendered
+                if (what == PLOnInfoListener.MEDIA_INFO_VIDEO_RENDERING_START) {
                     coverView.setVisibility(View.GONE);
                     playButton.setVisibility(View.GONE);
                     mediaController.hide();
@@ -116,7 +117,7 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
     private void resetPlayerLayout(){
         currentVideoHolder.videoView.setRotation(0);
         currentVideoHolder.videoView.setMirror(false);
-        currentVideoHolder.videoView.setDisplayAspectRatio(2);
+        currentVideoHolder.videoView.setDisplayAspectRatio(PLVideoTextureView.ASPECT_RATIO_PAVED_PARENT);
     }
 
     public boolean isCurVideoPlaying() {

@@ -159,7 +159,7 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
             mediaController = binding.videoView.mediaController;
             videoView.setMediaController(mediaController);
             // Same ratio that resetPlayerLayout restores; keep the two in step.
-            videoView.setDisplayAspectRatio(2);
+            videoView.setDisplayAspectRatio(PLVideoTextureView.ASPECT_RATIO_PAVED_PARENT);
             videoView.setLooping(true);
             videoView.setOnInfoListener(new PLOnInfoListener() {
                 @Override
@@ -231,7 +231,7 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
     private void resetPlayerLayout(){
         currentVideoHolder.videoView.setRotation(0.0F);
         currentVideoHolder.videoView.setMirror(false);
-        currentVideoHolder.videoView.setDisplayAspectRatio(2);
+        currentVideoHolder.videoView.setDisplayAspectRatio(PLVideoTextureView.ASPECT_RATIO_PAVED_PARENT);
     }
 
 }

@@ -133,7 +133,7 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
                 @Override
                 public void onInfo(int what, int extra) {
                     //开始渲染第一帧画面
-                    if (what == 3) {
+                    if (what == PLOnInfoListener.MEDIA_INFO_VIDEO_RENDERING_START) {
                         // After the first frame, the cover and play icon are hidden; the loading
                         // view is left to the buffering indicator.
                         playIcon.setVisibility(View.GONE);
