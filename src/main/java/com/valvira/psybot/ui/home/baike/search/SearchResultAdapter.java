@@ -190,16 +190,15 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
             playButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SearchResultAdapter adapter = getOuterAdapter();
-                    if (adapter.currentVideoHolder == null) {
-                        adapter.currentVideoHolder = VideoViewHolder.this;
+                    if (currentVideoHolder == null) {
+                        currentVideoHolder = VideoViewHolder.this;
                         LogUtils.e("video==1");
                     } else {
                         LogUtils.e("video==2");
                         // The old holder must be stopped before this one becomes current. Stopping
                         // after the swap would stop the new video instead.
                         stopCurVideoView();
-                        getOuterAdapter().currentVideoHolder = VideoViewHolder.this;
+                        currentVideoHolder = VideoViewHolder.this;
                     }
                     startCurVideoView();
                 }
@@ -218,10 +217,6 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
                     fullScreenListener.onFullScreen(bean.getUrl());
                 }
             });
-        }
-
-        final SearchResultAdapter getOuterAdapter() {
-            return SearchResultAdapter.this;
         }
     }
 

@@ -162,11 +162,11 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
                 public void onClick(View v) {
                     // Stops whatever played before, so only one video plays. Tapping the same row
                     // again stops and restarts it.
-                    if (outerAdapter().currentHolder == null) { //如果之前没有播放过视频
-                        outerAdapter().currentHolder = VideoViewHolder.this;
+                    if (currentHolder == null) { //如果之前没有播放过视频
+                        currentHolder = VideoViewHolder.this;
                     } else { //之前播放过视频
-                        outerAdapter().stopCurVideoView();
-                        outerAdapter().currentHolder = VideoViewHolder.this;
+                        stopCurVideoView();
+                        currentHolder = VideoViewHolder.this;
                     }
                     // Plays the videoUrl from this holder's latest bind, so a recycled holder
                     // plays its new item.
@@ -193,10 +193,6 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
                     listener.onFullScreen(data.getUrl());
                 }
             });
-        }
-
-        final RecommendAdapter outerAdapter() {
-            return RecommendAdapter.this;
         }
     }
 

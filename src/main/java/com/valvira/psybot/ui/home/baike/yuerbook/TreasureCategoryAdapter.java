@@ -67,7 +67,7 @@ public class TreasureCategoryAdapter extends BaseListAdapter<ReWikiCategoryListB
                 public void onPonsion(View view, int positions) {
                     // The label position indexes bean.getList(), which works because titles were
                     // built in the same order.
-                    WebviewAct.actionStart(TreasureCategoryAdapter.this.context, bean.getList().get(positions).getDetailUrl());
+                    WebviewAct.actionStart(context, bean.getList().get(positions).getDetailUrl());
                 }
             });
             binding.expandButton.setOnClickListener(new View.OnClickListener() {
@@ -78,13 +78,13 @@ public class TreasureCategoryAdapter extends BaseListAdapter<ReWikiCategoryListB
                         // The listener is told only about expanding, never about collapsing.
                         listener.onPossion(position);
                         binding.expandButton.setText("收起");
-                        binding.expandButton.setCompoundDrawablesWithIntrinsicBounds(null, null, ResUtil.getDrawable(outerAdapter().context, R.drawable.iv_close), null);
+                        binding.expandButton.setCompoundDrawablesWithIntrinsicBounds(null, null, ResUtil.getDrawable(context, R.drawable.iv_close), null);
                         // Mode 0 is used for the expanded drawing and 1 for the collapsed drawing.
-                        binding.labelFlow.addMView(titles, outerAdapter().context, 0, 10, 15, R.layout.view_treasure_search_lable);
+                        binding.labelFlow.addMView(titles, context, 0, 10, 15, R.layout.view_treasure_search_lable);
                     } else {
                         binding.expandButton.setText("展开");
-                        binding.expandButton.setCompoundDrawablesWithIntrinsicBounds(null, null, ResUtil.getDrawable(outerAdapter().context, R.drawable.iv_open), null);
-                        binding.labelFlow.addMView(titles, outerAdapter().context, 1, 10, 15, R.layout.view_treasure_search_lable);
+                        binding.expandButton.setCompoundDrawablesWithIntrinsicBounds(null, null, ResUtil.getDrawable(context, R.drawable.iv_open), null);
+                        binding.labelFlow.addMView(titles, context, 1, 10, 15, R.layout.view_treasure_search_lable);
                     }
                 }
             });
@@ -92,10 +92,6 @@ public class TreasureCategoryAdapter extends BaseListAdapter<ReWikiCategoryListB
             binding.expandButton.setText("展开");
             binding.expandButton.setCompoundDrawablesWithIntrinsicBounds(null, null, ResUtil.getDrawable(context, R.drawable.iv_open), null);
             binding.labelFlow.addMView(titles, context, 1, 10, 15, R.layout.view_treasure_search_lable);
-        }
-
-        final TreasureCategoryAdapter outerAdapter() {
-            return TreasureCategoryAdapter.this;
         }
     }
 }
