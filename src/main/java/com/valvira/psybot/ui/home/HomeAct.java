@@ -263,7 +263,7 @@ public class HomeAct extends BaseActivity<MainBindingBase, HomeViewModel> implem
 
     public void startPush() {
         String nextUrl = UserManager.getInstance().getPushUrl();
-        if (!TextUtils.isEmpty(UserManager.getInstance().getPushUrl())) {
+        if (!TextUtils.isEmpty(nextUrl)) {
 
             if (nextUrl.startsWith("http")) {
                 WebviewAct.actionStart(this, nextUrl);

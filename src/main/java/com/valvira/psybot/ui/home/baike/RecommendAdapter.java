@@ -160,9 +160,8 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
         // An empty topic type falls back to the base view type. A non-numeric type makes parseInt
         // throw.
         if (TextUtils.isEmpty(getData().get(position).getTopicType())) return super.getItemViewType(position);
-        int topicType=Integer.parseInt(getData().get(position).getTopicType());
         // Type 1 maps to the plain layout; any other type is a video row.
-        return topicType;
+        return Integer.parseInt(getData().get(position).getTopicType());
     }
 
     public VideoViewHolder currentVideoHolder;
@@ -183,7 +182,7 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
         context = parent.getContext();
         // View type 1 builds a plain row, and every other view type builds a video row.
         // videoHolder keeps only the most recently created video holder.
-        if(String.valueOf(viewType).equals("1")){
+        if(viewType == 1){
             return new RecommendViewHolder(parent, R.layout.item_encyclopedias_recommend);
         }else{
             videoHolder = new VideoViewHolder(parent, R.layout.item_encyclopedias_recommend_video);

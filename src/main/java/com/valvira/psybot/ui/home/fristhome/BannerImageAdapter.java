@@ -48,10 +48,9 @@ public class BannerImageAdapter extends BannerAdapter<BannerBean.BannerListBean,
 
     @Override
     public BannerImageHolder onCreateHolder(ViewGroup parent, int viewType) {
-        ImageView imageView;
         // The banner_image layout root must be an ImageView, because of this cast and the one in
         // BannerImageHolder.
-        imageView = (ImageView) LayoutInflater.from(context).inflate(R.layout.banner_image, parent, false);
+        ImageView imageView = (ImageView) LayoutInflater.from(context).inflate(R.layout.banner_image, parent, false);
         return new BannerImageHolder(imageView);
     }
 

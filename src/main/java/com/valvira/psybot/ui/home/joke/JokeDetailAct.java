@@ -41,7 +41,6 @@ public class JokeDetailAct extends BaseActivity<JokeDetailBinding, JokeDetailPre
         showMToolbar(true);
         setToolbarTitle(R.string.jokedetail);
         ARouter.getInstance().inject(this);
-        String s = ""+tid;
         ZuiYouRecommendBean.ListBean detail = UserManager.getInstance().getJokeDetail();
         getViewModel().dataInit(detail != null ? detail : contentListBean);
     }

@@ -32,12 +32,10 @@ public class RelaxPresenter extends BasePresenter<RelaxBinding, RelaxView>
     private String tag;
 
     /**
-     * All four adapters share this listener, which opens the tapped item's url in WebviewAct. The
-     * cast requires every adapter to hold ContentBean items.
+     * All four adapters share this listener, which opens the tapped item's url in WebviewAct.
      */
-    private OnItemClickListener itemClickListener = (position, bean) ->
-            WebviewAct.actionStart(getmView().getmActivity(),
-                    ((ReDecompression.RelaxsBean.ContentBean)bean).getUrl());
+    private OnItemClickListener<ReDecompression.RelaxsBean.ContentBean> itemClickListener = (position, bean) ->
+            WebviewAct.actionStart(getmView().getmActivity(), bean.getUrl());
 
     public RelaxPresenter(RelaxView mView) {
         super(mView);

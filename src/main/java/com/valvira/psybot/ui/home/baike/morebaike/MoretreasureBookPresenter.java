@@ -81,7 +81,7 @@ public class MoretreasureBookPresenter extends BasePresenter<MoreTreasureBookBin
                     // 服务器没有返回内容就不显示tab
                 }else {
                     fragments.add(MoretreasurebookFrg.newInstance(JSON.toJSONString(recommend), true));
-                    categories.add(new CategoryItem(true, data.getAppdata().getRecommend().getCategoryName()));
+                    categories.add(new CategoryItem(true, recommend.getCategoryName()));
                 }
                 // Categories with an empty list get neither a left item nor a page. The item and
                 // its fragment are always added together, keeping both lists the same length and
@@ -139,8 +139,7 @@ public class MoretreasureBookPresenter extends BasePresenter<MoreTreasureBookBin
                 setViewPage(position);
             }
         });
-        CategoryPagerAdapter myPagerAdapter = new CategoryPagerAdapter(getmView().getActivity());
-        getMbing().viewPager.setAdapter(myPagerAdapter);
+        getMbing().viewPager.setAdapter(new CategoryPagerAdapter(getmView().getActivity()));
         // ViewPager2 只接受不小于 1 的预加载页数
         getMbing().viewPager.setOffscreenPageLimit(Math.max(1, fragments.size() - 1));
 

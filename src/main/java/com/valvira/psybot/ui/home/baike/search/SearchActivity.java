@@ -114,9 +114,8 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
                 // The key is the last search's, not the input box's, which may have been edited
                 // since.
                 page++;
-                String key = searchKey;
                 // Only the result list pages; the wiki request is sent for page 1 only.
-                getViewModel().getSearchV(key, page);
+                getViewModel().getSearchV(searchKey, page);
             }
         });
     }
@@ -336,7 +335,7 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
     }
 
     @Override
-    public void showSerchHot(List list) {
+    public void showSerchHot(List<String> list) {
         getDateBingLay().recyclerView.setVisibility(View.VISIBLE);
         getDateBingLay().emptyLayout.setVisibility(View.VISIBLE);
         // Two-column grid with 10dp spacing; tapping a word searches it.

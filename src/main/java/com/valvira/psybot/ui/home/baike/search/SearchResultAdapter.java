@@ -24,7 +24,6 @@ import com.valvira.psybot.binding.SearchVideoItemBinding;
 import com.valvira.psybot.ui.home.baike.RecommendAdapter;
 import com.valvira.psybot.util.HtmlTextUtils;
 import com.valvira.library.utils.LogUtils;
-import com.pili.pldroid.player.AVOptions;
 import com.pili.pldroid.player.PLOnInfoListener;
 import com.pili.pldroid.player.widget.PLVideoTextureView;
 
@@ -153,8 +152,7 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
             bufferingIndicator = binding.videoView.loadingView;
             coverImage = binding.videoView.coverImage;
             playButton = binding.videoView.ivStart;
-            AVOptions options = AVOptionsUtils.createAVOptions();
-            videoView.setAVOptions(options);
+            videoView.setAVOptions(AVOptionsUtils.createAVOptions());
             videoView.setBufferingIndicator(binding.videoView.loadingView);
             mediaController = binding.videoView.mediaController;
             videoView.setMediaController(mediaController);

@@ -55,13 +55,11 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
      */
     @Override
     public int getItemViewType(int position) {
-        int tag = 0;
         if (TextUtils.isEmpty(getData().get(position).getTopicType())) {
             return super.getItemViewType(position);
         } else {
-            tag = Integer.parseInt(getData().get(position).getTopicType());
+            return Integer.parseInt(getData().get(position).getTopicType());
         }
-        return tag;
     }
 
     @NonNull
@@ -69,9 +67,8 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         context = parent.getContext();
         // Only type 1 becomes a text row; every other type gets a video holder.
-        if (String.valueOf(viewType).equals("1")) {
-            RecommendViewHolder recommendViewHolder = new RecommendViewHolder(parent, R.layout.item_encyclopedias_recommend);
-            return recommendViewHolder;
+        if (viewType == 1) {
+            return new RecommendViewHolder(parent, R.layout.item_encyclopedias_recommend);
         } else {
             videoHolder = new VideoViewHolder(parent, R.layout.item_encyclopedias_recommend_video);
             return videoHolder;

@@ -131,8 +131,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
 
     @Override
     public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        return layoutManager;
+        return new LinearLayoutManager(this);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.valvira.psybot.ui.home.my.set;
 
-import com.alibaba.fastjson.JSON;
 import com.valvira.library.rx.bus.RxBus;
 import com.valvira.library.base.presenter.BasePresenter;
 import com.valvira.library.base.presenter.ExceptionHandler;
@@ -26,7 +25,6 @@ public class AccountSafePresenter extends BasePresenter<AccountSafeBinding, Acco
 
     @Override
     public void initDate() {
-        JSON.toJSONString(UserManager.getInstance().getUserInfo());
         // Stored user info must be non-null here. The phone number is shown after formatting by
         // CommonUtils.formatMobile.
         getMbing().title.setText(CommonUtils.formatMobile(UserManager.getInstance().getUserInfo().getPhone()));
