@@ -71,13 +71,13 @@ public class BaikeHomeFrg extends BaseListFragFragment<BaikeHomePresenter> imple
         // Order matters. The shared list is cleared and the page reset to 1 before the top and
         // bottom requests run, so the first bottom page replaces the list instead of appending to
         // stale rows.
-        getViewModel().setListBeans();
+        getViewModel().clearListBeans();
         getViewModel().getSceneCategory();
         getViewModel().getRecommendBaike();
         setPage(1);
         getViewModel().getRecommendData();
         getViewModel().getRecommendBottomData();
-        pasevideo();
+        stopVideo();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class BaikeHomeFrg extends BaseListFragFragment<BaikeHomePresenter> imple
     @Override
     public void onPause() {
         super.onPause();
-        pasevideo();
+        stopVideo();
     }
 
     /**
@@ -98,7 +98,7 @@ public class BaikeHomeFrg extends BaseListFragFragment<BaikeHomePresenter> imple
     @Override
     public void onHiddenChanged(boolean hidden) {
         if(hidden){
-            pasevideo();
+            stopVideo();
         }
     }
 
@@ -132,13 +132,13 @@ public class BaikeHomeFrg extends BaseListFragFragment<BaikeHomePresenter> imple
     @Override
     public void onDestroy() {
         super.onDestroy();
-        pasevideo();
+        stopVideo();
     }
 
     /**
      * Stops the inline video only if one is playing. It is safe to call before the adapter exists.
      */
-    public void pasevideo(){
+    public void stopVideo(){
         if(recommendAdapter!=null&&recommendAdapter.isCurVideoPlaying()){
             recommendAdapter.stopCurVideoView();
         }

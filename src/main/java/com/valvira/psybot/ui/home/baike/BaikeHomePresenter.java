@@ -41,7 +41,7 @@ public class BaikeHomePresenter extends BasePresenter<UiBaseListBinding, BaikeHo
 
     @Override
     public void initDate() {
-        // listBeans is created here, so setListBeans and the request callbacks assume initDate has
+        // listBeans is created here, so clearListBeans and the request callbacks assume initDate has
         // already run.
         listBeans = new ArrayList<>();
         categoryAdapter = new CategoryAdapter();
@@ -66,7 +66,7 @@ public class BaikeHomePresenter extends BasePresenter<UiBaseListBinding, BaikeHo
         getmView().getFrgmentEncyclopediasBinding().moreView.setOnClickListener(v-> MoretreasureBookAct.actionStart(getmView().getmActivity()));
     }
 
-    public void setListBeans() {
+    public void clearListBeans() {
         listBeans.clear();
     }
 

@@ -113,8 +113,8 @@ public class FristHomeFrg extends BaseFragment<FristHomeFragmentBinding, FristHo
 
 
     @Override
-    public void setViewRun(List<HomeConfigBean.MenuMapBean.MIDDLEBean> bannerList) {
-        menuAdapter.setData(bannerList);
+    public void setMenuList(List<HomeConfigBean.MenuMapBean.MIDDLEBean> menuList) {
+        menuAdapter.setData(menuList);
     }
     @Override
     public void showDialogGuiDex(int count, List<String> recentlyDevils) {

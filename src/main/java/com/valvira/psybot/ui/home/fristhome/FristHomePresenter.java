@@ -52,7 +52,7 @@ public class FristHomePresenter extends BasePresenter<FristHomeFragmentBinding, 
             protected void onSuccess(BaseResponseBean<HomeConfigBean> response) {
                 // The menu map may be missing; then no menu entries show.
                 if (response.getAppdata().getMenuMap() != null) {
-                    getmView().setViewRun(response.getAppdata().getMenuMap().getMIDDLE());
+                    getmView().setMenuList(response.getAppdata().getMenuMap().getMIDDLE());
                 }
             }
 

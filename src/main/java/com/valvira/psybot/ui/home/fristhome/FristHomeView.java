@@ -20,7 +20,7 @@ public interface FristHomeView extends BaseView {
 
 
 
-    void setViewRun(List<HomeConfigBean.MenuMapBean.MIDDLEBean> bannerList);
+    void setMenuList(List<HomeConfigBean.MenuMapBean.MIDDLEBean> menuList);
 
     /**
      * Called after every content response, success or failure, to stop pull-to-refresh.

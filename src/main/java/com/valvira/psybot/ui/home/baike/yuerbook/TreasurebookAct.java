@@ -54,7 +54,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
     }
 
     @Override
-    public void addHeard() {
+    public void scrollToTop() {
         getDateBingLay().xrv.scrollToPosition(0);
     }
 
@@ -110,7 +110,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
         categoryAdapter.setData(data);
         getDateBingLay().refreshLayout.finishRefresh();
         // Scrolls to the top so the newly filled header is visible.
-        addHeard();
+        scrollToTop();
     }
 
 
@@ -123,7 +123,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
                 WebviewAct.actionStart(getActivity(), data.getDetailUrl());
                 // Stops the inline video when the detail page opens, so it does not keep playing
                 // behind it.
-                pasevideo();
+                stopVideo();
             }
         });
         return recommendAdapter;
@@ -145,13 +145,13 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
     protected void onPause() {
         super.onPause();
         // Stops rather than pauses, so returning to the screen shows the cover again.
-        pasevideo();
+        stopVideo();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        pasevideo();
+        stopVideo();
     }
 
     @Override
@@ -159,7 +159,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
         super.onRecyclerRefresh();
         // Clears the shared list first; without this, every refresh would append the same items
         // again.
-        getViewModel().setListBeans();
+        getViewModel().clearListBeans();
         getViewModel().getReWikiCategoryListBean(classifyId);
         getViewModel().getRecommendData();
         getViewModel().getRecommendBottomData();
@@ -185,7 +185,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
      * Stops only when isCurVideoPlaying reports true; nothing happens before the first video is
      * tapped.
      */
-    public void pasevideo() {
+    public void stopVideo() {
         // 当播放页面不可见时停止视频播放
         if (recommendAdapter != null) {
             if (recommendAdapter.isCurVideoPlaying()) {

@@ -130,11 +130,11 @@ public class TreasurebookPresenter extends BasePresenter<ActivityBaseBinding, Tr
 
     @Override
     public void initDate() {
-        // Must run before any request or setListBeans, since they all use topicList.
+        // Must run before any request or clearListBeans, since they all use topicList.
         topicList = new ArrayList<>();
     }
 
-    public void setListBeans() {
+    public void clearListBeans() {
         // Clears in place, so the list already handed to the view stays the same instance.
         topicList.clear();
     }

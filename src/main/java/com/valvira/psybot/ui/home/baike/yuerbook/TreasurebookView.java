@@ -9,7 +9,7 @@ import java.util.List;
  * Callbacks the presenter uses to fill the category header and the main list.
  */
 public interface TreasurebookView extends BaseListView {
-    void addHeard();
+    void scrollToTop();
 
     String getClassifyId();
 
