@@ -61,7 +61,7 @@ public class BaikeHomePresenter extends BasePresenter<UiBaseListBinding, BaikeHo
         topAdapter = new RecommendTopAdapter();
         topAdapter.setOnItemClickListener((position, model) -> WebviewAct.actionStart(getmView().getmActivity(), model.getDetailUrl()));
 
-        getmView().getFrgmentEncyclopediasBinding().searchView.setOnClickListener(V -> getmView().addSearchFrgment());
+        getmView().getFrgmentEncyclopediasBinding().searchView.setOnClickListener(v -> getmView().addSearchFrgment());
 
         getmView().getFrgmentEncyclopediasBinding().moreView.setOnClickListener(v-> MoretreasureBookAct.actionStart(getmView().getmActivity()));
     }
@@ -87,10 +87,10 @@ public class BaikeHomePresenter extends BasePresenter<UiBaseListBinding, BaikeHo
     public void getRecommendBaike() {
         // Asks for page 1 with 5 items. RecommendTopAdapter has distinct backgrounds for exactly 5
         // positions (0 to 4).
-        PageBean b = new PageBean();
-        b.setPage("1");
-        b.setPageSize("5");
-        addNoLoadShow(RetrofitClient.Builder.getInstance().getRecommendBaike(b), new LxBaseObserver<BaseResponseBean<ReRecommendDataBean>>(getmView()) {
+        PageBean pageBean = new PageBean();
+        pageBean.setPage("1");
+        pageBean.setPageSize("5");
+        addNoLoadShow(RetrofitClient.Builder.getInstance().getRecommendBaike(pageBean), new LxBaseObserver<BaseResponseBean<ReRecommendDataBean>>(getmView()) {
             @Override
             protected void onSuccess(BaseResponseBean<ReRecommendDataBean> bean) {
                 // A null or empty list hides the whole recommendation section instead of showing

@@ -14,14 +14,14 @@ public class HotSearchAdapter extends BaseListAdapter<String> {
 
     @NonNull
     @Override
-    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new HotSearchViewHolder(viewGroup, R.layout.item_hot_search_lable_tv);
     }
 
     class HotSearchViewHolder extends BaseViewHolder<String, ItemHotSearchLabelBinding> {
 
-        public HotSearchViewHolder(ViewGroup viewGroup, int i) {
-            super(viewGroup, i);
+        public HotSearchViewHolder(ViewGroup viewGroup, int layoutId) {
+            super(viewGroup, layoutId);
         }
 
         @Override

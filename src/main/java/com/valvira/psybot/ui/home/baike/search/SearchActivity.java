@@ -198,11 +198,11 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
         });
         getDateBingLay().searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView title, int actionId, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 switch (actionId) {
                     case EditorInfo.IME_ACTION_SEARCH:
                         //处理事件
-                        performSearch(title.getText().toString());
+                        performSearch(textView.getText().toString());
                         break;
                 }
                 // Returning false leaves the key event unconsumed, so default editor handling
@@ -344,8 +344,8 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
         hotAdapter = new HotSearchAdapter();
         hotAdapter.setOnItemClickListener(new OnItemClickListener<String>() {
             @Override
-            public void onClick(int position, String s) {
-                performSearch(s);
+            public void onClick(int position, String word) {
+                performSearch(word);
             }
         });
         hotAdapter.setData(list);

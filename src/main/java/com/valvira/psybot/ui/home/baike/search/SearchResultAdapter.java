@@ -99,8 +99,8 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
 
 
     class TextViewHolder extends BaseViewHolder<ReSearchBean.TopicInfoListBean, ItemSearchTextBinding> {
-        public TextViewHolder(ViewGroup viewGroup, int i) {
-            super(viewGroup, i);
+        public TextViewHolder(ViewGroup viewGroup, int layoutId) {
+            super(viewGroup, layoutId);
         }
 
         @Override
@@ -113,8 +113,8 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
     }
 
     class CardViewHolder extends BaseViewHolder<ReSearchBean.TopicInfoListBean, SearchCardItemBinding> {
-        public CardViewHolder(ViewGroup viewGroup, int i) {
-            super(viewGroup, i);
+        public CardViewHolder(ViewGroup viewGroup, int layoutId) {
+            super(viewGroup, layoutId);
         }
 
         @Override
@@ -126,8 +126,8 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
     }
 
     class PlaceholderViewHolder extends BaseViewHolder<ReSearchBean.TopicInfoListBean, ItemEncyclopediasSearchBinding> {
-        public PlaceholderViewHolder(ViewGroup viewGroup, int i) {
-            super(viewGroup, i);
+        public PlaceholderViewHolder(ViewGroup viewGroup, int layoutId) {
+            super(viewGroup, layoutId);
         }
 
         @Override
@@ -146,8 +146,8 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
         ImageView coverImage;
 
 
-        public VideoViewHolder(ViewGroup viewGroup, int i) {
-            super(viewGroup, i);
+        public VideoViewHolder(ViewGroup viewGroup, int layoutId) {
+            super(viewGroup, layoutId);
             videoView = binding.videoView.videoTextureView;
             bufferingIndicator = binding.videoView.loadingView;
             coverImage = binding.videoView.coverImage;

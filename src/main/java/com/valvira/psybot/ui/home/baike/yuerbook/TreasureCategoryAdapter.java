@@ -64,10 +64,10 @@ public class TreasureCategoryAdapter extends BaseListAdapter<ReWikiCategoryListB
             }
             binding.labelFlow.setOnPosionLiter(new FlowLayout.OnLabelClickListener() {
                 @Override
-                public void onPonsion(View view, int positions) {
+                public void onPonsion(View view, int labelIndex) {
                     // The label position indexes bean.getList(), which works because titles were
                     // built in the same order.
-                    WebviewAct.actionStart(context, bean.getList().get(positions).getDetailUrl());
+                    WebviewAct.actionStart(context, bean.getList().get(labelIndex).getDetailUrl());
                 }
             });
             binding.expandButton.setOnClickListener(new View.OnClickListener() {

@@ -119,7 +119,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
         recommendAdapter = new RecommendAdapter(TreasurebookAct.this::onFullScreen);
         recommendAdapter.setOnItemClickListener(new OnItemClickListener<ReFristRecommendDataBean.TopicInfoListBean>() {
             @Override
-            public void onClick(int Position, ReFristRecommendDataBean.TopicInfoListBean data) {
+            public void onClick(int position, ReFristRecommendDataBean.TopicInfoListBean data) {
                 WebviewAct.actionStart(getActivity(), data.getDetailUrl());
                 // Stops the inline video when the detail page opens, so it does not keep playing
                 // behind it.

@@ -38,9 +38,9 @@ public class TreasurebookPresenter extends BasePresenter<ActivityBaseBinding, Tr
                     getmView().settitleGone();
                     return;
                 }
-                ReWikiCategoryListBean listBeanXXX = responseBean.getAppdata();
-                ReWikiCategoryListBean.ListBeanXXX listBeanXX = listBeanXXX.getList().get(0);
-                getmView().initRecycle(listBeanXX.getList());
+                ReWikiCategoryListBean categoryList = responseBean.getAppdata();
+                ReWikiCategoryListBean.ListBeanXXX firstGroup = categoryList.getList().get(0);
+                getmView().initRecycle(firstGroup.getList());
             }
 
             @Override

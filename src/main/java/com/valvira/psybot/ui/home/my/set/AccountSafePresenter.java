@@ -60,11 +60,11 @@ public class AccountSafePresenter extends BasePresenter<AccountSafeBinding, Acco
      * everything unchanged.
      */
     @Override
-    public void onChoice(boolean type) {
+    public void onChoice(boolean confirmed) {
         /**
          * 退出登陆，清空数据
          */
-        if (type) {
+        if (confirmed) {
             addNoLoadShow(RetrofitClient.Builder.getInstance().logoff(), new LxBaseObserver<BaseResponseBean<Object>>(getmView()) {
                 @Override
                 protected void onSuccess(BaseResponseBean<Object> response) {

@@ -44,14 +44,14 @@ public class HotTagAdapter extends BaseListAdapter<ReWikiCategoryListBean.Recomm
             // Tags follow the order of itemData.getList(), so the clicked position indexes the
             // same entry.
             tags = new ArrayList<>();
-            for (ReWikiCategoryListBean.RecommendBean.ListBean list : itemData.getList()) {
-                tags.add(list.getTitleMain());
+            for (ReWikiCategoryListBean.RecommendBean.ListBean entry : itemData.getList()) {
+                tags.add(entry.getTitleMain());
             }
             //点击事件
             binding.flowLayout.setOnPosionLiter(new FlowLayout.OnLabelClickListener() {
                 @Override
-                public void onPonsion(View view, int posion) {
-                    String detailUrl = itemData.getList().get(posion).getDetailUrl();
+                public void onPonsion(View view, int tagIndex) {
+                    String detailUrl = itemData.getList().get(tagIndex).getDetailUrl();
                     WebviewAct.actionStart(context,detailUrl);
                 }
             });

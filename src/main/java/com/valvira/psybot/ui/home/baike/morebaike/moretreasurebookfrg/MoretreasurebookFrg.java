@@ -39,10 +39,10 @@ public class MoretreasurebookFrg extends BaseFragment<FrgMoretreasurebookBinding
      * The argument keys here must match the ones read in initView. The bean goes in as a JSON
      * string and is parsed back there.
      */
-    public static MoretreasurebookFrg newInstance(String istBeanXX, boolean ishot) {
+    public static MoretreasurebookFrg newInstance(String categoryJson, boolean isHot) {
         Bundle args = new Bundle();
-        args.putString("istBeanXX", istBeanXX);
-        args.putBoolean("ishot", ishot);
+        args.putString("istBeanXX", categoryJson);
+        args.putBoolean("ishot", isHot);
         MoretreasurebookFrg fragment = new MoretreasurebookFrg();
         fragment.setArguments(args);
         return fragment;
@@ -51,19 +51,19 @@ public class MoretreasurebookFrg extends BaseFragment<FrgMoretreasurebookBinding
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        String istBeanXX = getArguments().getString("istBeanXX");
-        boolean ishot = getArguments().getBoolean("ishot");
+        String categoryJson = getArguments().getString("istBeanXX");
+        boolean isHot = getArguments().getBoolean("ishot");
         // The recommend page is wrapped as a one-element list, so HotTagAdapter shows a single row
         // holding all its entries as tags.
-        if (ishot) {
-            ReWikiCategoryListBean.RecommendBean listBeanXX = JSON.parseObject(istBeanXX, ReWikiCategoryListBean.RecommendBean.class);
-            List<ReWikiCategoryListBean.RecommendBean> listBeans = new ArrayList<>();
-            listBeans.add(listBeanXX);
-            initHotRecycle(listBeans);
+        if (isHot) {
+            ReWikiCategoryListBean.RecommendBean recommend = JSON.parseObject(categoryJson, ReWikiCategoryListBean.RecommendBean.class);
+            List<ReWikiCategoryListBean.RecommendBean> recommends = new ArrayList<>();
+            recommends.add(recommend);
+            initHotRecycle(recommends);
         } else {
             subCategories = new ArrayList<>();
-            ReWikiCategoryListBean.ListBeanXXX listBeanXX = JSON.parseObject(istBeanXX, ReWikiCategoryListBean.ListBeanXXX.class);
-            for (ReWikiCategoryListBean.ListBeanXXX.ListBeanXX tab : listBeanXX.getList()) {
+            ReWikiCategoryListBean.ListBeanXXX category = JSON.parseObject(categoryJson, ReWikiCategoryListBean.ListBeanXXX.class);
+            for (ReWikiCategoryListBean.ListBeanXXX.ListBeanXX tab : category.getList()) {
                 subCategories.add(tab);
             }
             initRecycle(subCategories);

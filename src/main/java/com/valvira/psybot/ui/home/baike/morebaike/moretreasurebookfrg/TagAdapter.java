@@ -51,15 +51,15 @@ public class TagAdapter extends BaseListAdapter<ReWikiCategoryListBean.ListBeanX
                 return;
             }
             binding.layoutTitle.setVisibility(View.VISIBLE);
-            // Tags follow the order of itemData.getList(), so posion in the click handler indexes
+            // Tags follow the order of itemData.getList(), so tagIndex in the click handler indexes
             // the matching entry.
-            for (ReWikiCategoryListBean.ListBeanXXX.ListBeanXX.ListBeanX list : itemData.getList()) {
-                tags.add(list.getTitleMain());
+            for (ReWikiCategoryListBean.ListBeanXXX.ListBeanXX.ListBeanX entry : itemData.getList()) {
+                tags.add(entry.getTitleMain());
             }
             binding.flowLayout.setOnPosionLiter(new FlowLayout.OnLabelClickListener() {
                 @Override
-                public void onPonsion(View view, int posion) {
-                    WebviewAct.actionStart(context, itemData.getList().get(posion).getDetailUrl());
+                public void onPonsion(View view, int tagIndex) {
+                    WebviewAct.actionStart(context, itemData.getList().get(tagIndex).getDetailUrl());
                 }
             });
             binding.flowLayout.addMView(tags, context, 0, 13, 15, R.layout
