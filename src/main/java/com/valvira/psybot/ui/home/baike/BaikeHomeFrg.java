@@ -35,7 +35,7 @@ public class BaikeHomeFrg extends BaseListFragFragment<BaikeHomePresenter> imple
     }
 
     @Override
-    public void addSearchFrgment() {
+    public void openSearch() {
         SearchActivity.actionStart(getmActivity());
     }
 

@@ -61,7 +61,7 @@ public class BaikeHomePresenter extends BasePresenter<UiBaseListBinding, BaikeHo
         topAdapter = new RecommendTopAdapter();
         topAdapter.setOnItemClickListener((position, model) -> WebviewAct.actionStart(getmView().getmActivity(), model.getDetailUrl()));
 
-        getmView().getFrgmentEncyclopediasBinding().searchView.setOnClickListener(v -> getmView().addSearchFrgment());
+        getmView().getFrgmentEncyclopediasBinding().searchView.setOnClickListener(v -> getmView().openSearch());
 
         getmView().getFrgmentEncyclopediasBinding().moreView.setOnClickListener(v-> MoretreasureBookAct.actionStart(getmView().getmActivity()));
     }

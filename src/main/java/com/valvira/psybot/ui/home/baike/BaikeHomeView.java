@@ -8,7 +8,7 @@ import com.valvira.psybot.binding.FrgmentEncyclopediasBinding;
  */
 public interface BaikeHomeView extends BaseListView {
     void history(String name);
-    void addSearchFrgment();
+    void openSearch();
     FrgmentEncyclopediasBinding getFrgmentEncyclopediasBinding();
 
 }

@@ -49,7 +49,7 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
     private HotSearchAdapter hotAdapter;
     /**
      * One-based page of the result list. It is incremented before the load-more request is sent,
-     * so showRx compares against the page last asked for.
+     * so showResults compares against the page last asked for.
      */
     public int page = 1;
 
@@ -284,7 +284,7 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
     }
 
     @Override
-    public void showRx(List<ReSearchBean.TopicInfoListBean> list) {
+    public void showResults(List<ReSearchBean.TopicInfoListBean> list) {
 
         getDateBingLay().xRecyclerView.refreshOrLoadMoreComplete();
         // Page 1 replaces the list; later pages append. An empty later page ends loading via

@@ -39,7 +39,7 @@ public class SearchPresenter extends BasePresenter<DialogEncyclopediasSearchBind
 
             @Override
             protected void onSuccess(BaseResponseBean<ReSearchBean> response) {
-                getmView().showRx(response.getAppdata().getTopicInfoList());
+                getmView().showResults(response.getAppdata().getTopicInfoList());
             }
 
             @Override

@@ -11,7 +11,7 @@ public interface SearchView extends BaseView {
     /**
      * An empty list on a page after the first means there are no more results.
      */
-    void showRx(List<ReSearchBean.TopicInfoListBean> list);
+    void showResults(List<ReSearchBean.TopicInfoListBean> list);
     /**
      * An empty topic id in the bean means there is no wiki entry.
      */
