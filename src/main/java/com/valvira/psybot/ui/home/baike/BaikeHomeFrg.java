@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvira.library.adapter.BaseListAdapter;
-import com.valvira.library.binding.UiBaseListBinding;
 import com.valvira.library.ui.fragment.BaseListFragFragment;
 import com.valvira.library.utils.statusbar.StatusBarUtils;
 import com.valvira.plvideoview.video.FullVideoAct;
@@ -36,7 +35,7 @@ public class BaikeHomeFrg extends BaseListFragFragment<BaikeHomePresenter> imple
     }
 
     @Override
-    public void addSearchFrgment() {
+    public void openSearch() {
         SearchActivity.actionStart(getmActivity());
     }
 
@@ -44,11 +43,11 @@ public class BaikeHomeFrg extends BaseListFragFragment<BaikeHomePresenter> imple
     public FrgmentEncyclopediasBinding encyclopediasBinding;
     @Override
     protected void initView(Bundle savedInstanceState) {
-        ((UiBaseListBinding) getDateBingLay()).rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(getContext()),0,0);
+        getDateBingLay().rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(getContext()),0,0);
         // The header is inflated against the RecyclerView so its layout params resolve against
         // that parent before it is added as a header view.
-        encyclopediasBinding = BindingInflater.inflate(getmActivity(), R.layout.frgment_encyclopedias,((UiBaseListBinding) getDateBingLay()).xrv);
-        ((UiBaseListBinding) getDateBingLay()).xrv.addHeaderView(encyclopediasBinding.getRoot());
+        encyclopediasBinding = BindingInflater.inflate(getmActivity(), R.layout.frgment_encyclopedias,getDateBingLay().xrv);
+        getDateBingLay().xrv.addHeaderView(encyclopediasBinding.getRoot());
         getViewModel().getSceneCategory();
         getViewModel().getRecommendBaike();
         getViewModel().getRecommendData();
@@ -72,13 +71,13 @@ public class BaikeHomeFrg extends BaseListFragFragment<BaikeHomePresenter> imple
         // Order matters. The shared list is cleared and the page reset to 1 before the top and
         // bottom requests run, so the first bottom page replaces the list instead of appending to
         // stale rows.
-        getViewModel().setListBeans();
+        getViewModel().clearListBeans();
         getViewModel().getSceneCategory();
         getViewModel().getRecommendBaike();
         setPage(1);
         getViewModel().getRecommendData();
         getViewModel().getRecommendBottomData();
-        pasevideo();
+        stopVideo();
     }
 
     @Override
@@ -89,7 +88,7 @@ public class BaikeHomeFrg extends BaseListFragFragment<BaikeHomePresenter> imple
     @Override
     public void onPause() {
         super.onPause();
-        pasevideo();
+        stopVideo();
     }
 
     /**
@@ -99,7 +98,7 @@ public class BaikeHomeFrg extends BaseListFragFragment<BaikeHomePresenter> imple
     @Override
     public void onHiddenChanged(boolean hidden) {
         if(hidden){
-            pasevideo();
+            stopVideo();
         }
     }
 
@@ -133,13 +132,13 @@ public class BaikeHomeFrg extends BaseListFragFragment<BaikeHomePresenter> imple
     @Override
     public void onDestroy() {
         super.onDestroy();
-        pasevideo();
+        stopVideo();
     }
 
     /**
      * Stops the inline video only if one is playing. It is safe to call before the adapter exists.
      */
-    public void pasevideo(){
+    public void stopVideo(){
         if(recommendAdapter!=null&&recommendAdapter.isCurVideoPlaying()){
             recommendAdapter.stopCurVideoView();
         }

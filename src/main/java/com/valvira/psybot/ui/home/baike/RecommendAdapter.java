@@ -19,6 +19,7 @@ import com.valvira.psybot.R;
 import com.valvira.psybot.bean.responsebean.ReFristRecommendDataBean;
 import com.valvira.psybot.binding.ItemEncyclopediasRecommendBinding;
 import com.valvira.psybot.binding.RecommendVideoBinding;
+import com.pili.pldroid.player.PLOnInfoListener;
 import com.pili.pldroid.player.widget.PLVideoTextureView;
 
 import java.util.List;
@@ -48,11 +49,11 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
             videoView.setBufferingIndicator(binding.videoPlayer.loadingView);
             mediaController = binding.videoPlayer.mediaController;
             videoView.setMediaController(mediaController);
-            videoView.setDisplayAspectRatio(2);
+            videoView.setDisplayAspectRatio(PLVideoTextureView.ASPECT_RATIO_PAVED_PARENT);
             videoView.setLooping(true);
             videoView.setOnInfoListener((what, extra) -> {
-                // 3: the first video frame has been rendered
-                if (what == 3) {
+                // the first video frame has been rendered
+                if (what == PLOnInfoListener.MEDIA_INFO_VIDEO_RENDERING_START) {
                     coverView.setVisibility(View.GONE);
                     playButton.setVisibility(View.GONE);
                     mediaController.hide();
@@ -116,7 +117,7 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
     private void resetPlayerLayout(){
         currentVideoHolder.videoView.setRotation(0);
         currentVideoHolder.videoView.setMirror(false);
-        currentVideoHolder.videoView.setDisplayAspectRatio(2);
+        currentVideoHolder.videoView.setDisplayAspectRatio(PLVideoTextureView.ASPECT_RATIO_PAVED_PARENT);
     }
 
     public boolean isCurVideoPlaying() {
@@ -159,9 +160,8 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
         // An empty topic type falls back to the base view type. A non-numeric type makes parseInt
         // throw.
         if (TextUtils.isEmpty(getData().get(position).getTopicType())) return super.getItemViewType(position);
-        int topicType=Integer.parseInt(getData().get(position).getTopicType());
         // Type 1 maps to the plain layout; any other type is a video row.
-        return topicType;
+        return Integer.parseInt(getData().get(position).getTopicType());
     }
 
     public VideoViewHolder currentVideoHolder;
@@ -182,7 +182,7 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
         context = parent.getContext();
         // View type 1 builds a plain row, and every other view type builds a video row.
         // videoHolder keeps only the most recently created video holder.
-        if(String.valueOf(viewType).equals("1")){
+        if(viewType == 1){
             return new RecommendViewHolder(parent, R.layout.item_encyclopedias_recommend);
         }else{
             videoHolder = new VideoViewHolder(parent, R.layout.item_encyclopedias_recommend_video);

@@ -49,7 +49,7 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
     private HotSearchAdapter hotAdapter;
     /**
      * One-based page of the result list. It is incremented before the load-more request is sent,
-     * so showRx compares against the page last asked for.
+     * so showResults compares against the page last asked for.
      */
     public int page = 1;
 
@@ -114,9 +114,8 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
                 // The key is the last search's, not the input box's, which may have been edited
                 // since.
                 page++;
-                String key = searchKey;
                 // Only the result list pages; the wiki request is sent for page 1 only.
-                getViewModel().getSearchV(key, page);
+                getViewModel().getSearchV(searchKey, page);
             }
         });
     }
@@ -199,11 +198,11 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
         });
         getDateBingLay().searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView title, int actionId, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 switch (actionId) {
                     case EditorInfo.IME_ACTION_SEARCH:
                         //处理事件
-                        performSearch(title.getText().toString());
+                        performSearch(textView.getText().toString());
                         break;
                 }
                 // Returning false leaves the key event unconsumed, so default editor handling
@@ -214,7 +213,7 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
 
         // The header is inflated once and reused for every search. It must exist before any wiki
         // reply arrives, because showFristItem and addMView write into it.
-        headerBinding = (ItemEncyclopediasSearchBinding) BindingInflater.inflate(getActivity(), R.layout.item_encyclopdias_search, getDateBingLay().xRecyclerView);
+        headerBinding = BindingInflater.inflate(getActivity(), R.layout.item_encyclopdias_search, getDateBingLay().xRecyclerView);
 
 
     }
@@ -285,7 +284,7 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
     }
 
     @Override
-    public void showRx(List<ReSearchBean.TopicInfoListBean> list) {
+    public void showResults(List<ReSearchBean.TopicInfoListBean> list) {
 
         getDateBingLay().xRecyclerView.refreshOrLoadMoreComplete();
         // Page 1 replaces the list; later pages append. An empty later page ends loading via
@@ -336,7 +335,7 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
     }
 
     @Override
-    public void showSerchHot(List list) {
+    public void showSerchHot(List<String> list) {
         getDateBingLay().recyclerView.setVisibility(View.VISIBLE);
         getDateBingLay().emptyLayout.setVisibility(View.VISIBLE);
         // Two-column grid with 10dp spacing; tapping a word searches it.
@@ -345,8 +344,8 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
         hotAdapter = new HotSearchAdapter();
         hotAdapter.setOnItemClickListener(new OnItemClickListener<String>() {
             @Override
-            public void onClick(int position, String s) {
-                performSearch(s);
+            public void onClick(int position, String word) {
+                performSearch(word);
             }
         });
         hotAdapter.setData(list);

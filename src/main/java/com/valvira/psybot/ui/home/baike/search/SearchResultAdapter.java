@@ -24,7 +24,6 @@ import com.valvira.psybot.binding.SearchVideoItemBinding;
 import com.valvira.psybot.ui.home.baike.RecommendAdapter;
 import com.valvira.psybot.util.HtmlTextUtils;
 import com.valvira.library.utils.LogUtils;
-import com.pili.pldroid.player.AVOptions;
 import com.pili.pldroid.player.PLOnInfoListener;
 import com.pili.pldroid.player.widget.PLVideoTextureView;
 
@@ -100,8 +99,8 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
 
 
     class TextViewHolder extends BaseViewHolder<ReSearchBean.TopicInfoListBean, ItemSearchTextBinding> {
-        public TextViewHolder(ViewGroup viewGroup, int i) {
-            super(viewGroup, i);
+        public TextViewHolder(ViewGroup viewGroup, int layoutId) {
+            super(viewGroup, layoutId);
         }
 
         @Override
@@ -114,8 +113,8 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
     }
 
     class CardViewHolder extends BaseViewHolder<ReSearchBean.TopicInfoListBean, SearchCardItemBinding> {
-        public CardViewHolder(ViewGroup viewGroup, int i) {
-            super(viewGroup, i);
+        public CardViewHolder(ViewGroup viewGroup, int layoutId) {
+            super(viewGroup, layoutId);
         }
 
         @Override
@@ -127,8 +126,8 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
     }
 
     class PlaceholderViewHolder extends BaseViewHolder<ReSearchBean.TopicInfoListBean, ItemEncyclopediasSearchBinding> {
-        public PlaceholderViewHolder(ViewGroup viewGroup, int i) {
-            super(viewGroup, i);
+        public PlaceholderViewHolder(ViewGroup viewGroup, int layoutId) {
+            super(viewGroup, layoutId);
         }
 
         @Override
@@ -147,19 +146,18 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
         ImageView coverImage;
 
 
-        public VideoViewHolder(ViewGroup viewGroup, int i) {
-            super(viewGroup, i);
+        public VideoViewHolder(ViewGroup viewGroup, int layoutId) {
+            super(viewGroup, layoutId);
             videoView = binding.videoView.videoTextureView;
             bufferingIndicator = binding.videoView.loadingView;
             coverImage = binding.videoView.coverImage;
             playButton = binding.videoView.ivStart;
-            AVOptions options = AVOptionsUtils.createAVOptions();
-            videoView.setAVOptions(options);
+            videoView.setAVOptions(AVOptionsUtils.createAVOptions());
             videoView.setBufferingIndicator(binding.videoView.loadingView);
             mediaController = binding.videoView.mediaController;
             videoView.setMediaController(mediaController);
             // Same ratio that resetPlayerLayout restores; keep the two in step.
-            videoView.setDisplayAspectRatio(2);
+            videoView.setDisplayAspectRatio(PLVideoTextureView.ASPECT_RATIO_PAVED_PARENT);
             videoView.setLooping(true);
             videoView.setOnInfoListener(new PLOnInfoListener() {
                 @Override
@@ -190,16 +188,15 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
             playButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SearchResultAdapter adapter = getOuterAdapter();
-                    if (adapter.currentVideoHolder == null) {
-                        adapter.currentVideoHolder = VideoViewHolder.this;
+                    if (currentVideoHolder == null) {
+                        currentVideoHolder = VideoViewHolder.this;
                         LogUtils.e("video==1");
                     } else {
                         LogUtils.e("video==2");
                         // The old holder must be stopped before this one becomes current. Stopping
                         // after the swap would stop the new video instead.
                         stopCurVideoView();
-                        getOuterAdapter().currentVideoHolder = VideoViewHolder.this;
+                        currentVideoHolder = VideoViewHolder.this;
                     }
                     startCurVideoView();
                 }
@@ -219,10 +216,6 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
                 }
             });
         }
-
-        final SearchResultAdapter getOuterAdapter() {
-            return SearchResultAdapter.this;
-        }
     }
 
     /**
@@ -231,7 +224,7 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
     private void resetPlayerLayout(){
         currentVideoHolder.videoView.setRotation(0.0F);
         currentVideoHolder.videoView.setMirror(false);
-        currentVideoHolder.videoView.setDisplayAspectRatio(2);
+        currentVideoHolder.videoView.setDisplayAspectRatio(PLVideoTextureView.ASPECT_RATIO_PAVED_PARENT);
     }
 
 }

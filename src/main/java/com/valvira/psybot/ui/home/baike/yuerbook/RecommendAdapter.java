@@ -55,13 +55,11 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
      */
     @Override
     public int getItemViewType(int position) {
-        int tag = 0;
         if (TextUtils.isEmpty(getData().get(position).getTopicType())) {
             return super.getItemViewType(position);
         } else {
-            tag = Integer.parseInt(getData().get(position).getTopicType());
+            return Integer.parseInt(getData().get(position).getTopicType());
         }
-        return tag;
     }
 
     @NonNull
@@ -69,9 +67,8 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         context = parent.getContext();
         // Only type 1 becomes a text row; every other type gets a video holder.
-        if (String.valueOf(viewType).equals("1")) {
-            RecommendViewHolder recommendViewHolder = new RecommendViewHolder(parent, R.layout.item_encyclopedias_recommend);
-            return recommendViewHolder;
+        if (viewType == 1) {
+            return new RecommendViewHolder(parent, R.layout.item_encyclopedias_recommend);
         } else {
             videoHolder = new VideoViewHolder(parent, R.layout.item_encyclopedias_recommend_video);
             return videoHolder;
@@ -133,7 +130,7 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
                 @Override
                 public void onInfo(int what, int extra) {
                     //开始渲染第一帧画面
-                    if (what == 3) {
+                    if (what == PLOnInfoListener.MEDIA_INFO_VIDEO_RENDERING_START) {
                         // After the first frame, the cover and play icon are hidden; the loading
                         // view is left to the buffering indicator.
                         playIcon.setVisibility(View.GONE);
@@ -162,11 +159,11 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
                 public void onClick(View v) {
                     // Stops whatever played before, so only one video plays. Tapping the same row
                     // again stops and restarts it.
-                    if (outerAdapter().currentHolder == null) { //如果之前没有播放过视频
-                        outerAdapter().currentHolder = VideoViewHolder.this;
+                    if (currentHolder == null) { //如果之前没有播放过视频
+                        currentHolder = VideoViewHolder.this;
                     } else { //之前播放过视频
-                        outerAdapter().stopCurVideoView();
-                        outerAdapter().currentHolder = VideoViewHolder.this;
+                        stopCurVideoView();
+                        currentHolder = VideoViewHolder.this;
                     }
                     // Plays the videoUrl from this holder's latest bind, so a recycled holder
                     // plays its new item.
@@ -193,10 +190,6 @@ public class RecommendAdapter extends BaseListAdapter<ReFristRecommendDataBean.T
                     listener.onFullScreen(data.getUrl());
                 }
             });
-        }
-
-        final RecommendAdapter outerAdapter() {
-            return RecommendAdapter.this;
         }
     }
 

@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.valvira.library.adapter.BaseListAdapter;
 import com.valvira.library.adapter.OnItemClickListener;
-import com.valvira.library.binding.UiBaseListBinding;
 import com.valvira.library.ui.activity.BaseListActivity;
 import com.valvira.plvideoview.video.FullVideoAct;
 import com.valvira.psybot.R;
@@ -55,8 +54,8 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
     }
 
     @Override
-    public void addHeard() {
-        ((UiBaseListBinding) getDateBingLay()).xrv.scrollToPosition(0);
+    public void scrollToTop() {
+        getDateBingLay().xrv.scrollToPosition(0);
     }
 
     @Override
@@ -66,13 +65,13 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
         // as-is.
         ARouter.getInstance().inject(this);
         setToolbarTitle(R.string.treasurebook_title);
-        ((UiBaseListBinding) getDateBingLay()).titleText.setVisibility(View.GONE);
+        getDateBingLay().titleText.setVisibility(View.GONE);
 
         // The category block is inflated as a header of the main list, so it scrolls with the
         // recommendations.
-        binding = (ActivityTreasurebookBinding) BindingInflater.inflate(this, R.layout.activity_treaurebookact, getXRecyclerView());
+        binding = BindingInflater.inflate(this, R.layout.activity_treaurebookact, getXRecyclerView());
 
-        ((UiBaseListBinding) getDateBingLay()).xrv.addHeaderView(binding.getRoot());
+        getDateBingLay().xrv.addHeaderView(binding.getRoot());
         binding.searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,8 +95,8 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
         binding.categoryRecyclerView.setVisibility(View.VISIBLE);
         binding.categoryHeader.setVisibility(View.VISIBLE);
         binding.categoryFooter.setVisibility(View.VISIBLE);
-        ((UiBaseListBinding) getDateBingLay()).xrv.setVisibility(View.VISIBLE);
-        ((UiBaseListBinding) getDateBingLay()).refreshLayout.finishRefresh();
+        getDateBingLay().xrv.setVisibility(View.VISIBLE);
+        getDateBingLay().refreshLayout.finishRefresh();
 
         /* 育儿宝典分类adapter*/
         categoryAdapter = new TreasureCategoryAdapter(new OnPositionListener() {
@@ -109,9 +108,9 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
         binding.categoryRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.categoryRecyclerView.setAdapter(categoryAdapter);
         categoryAdapter.setData(data);
-        ((UiBaseListBinding) getDateBingLay()).refreshLayout.finishRefresh();
+        getDateBingLay().refreshLayout.finishRefresh();
         // Scrolls to the top so the newly filled header is visible.
-        addHeard();
+        scrollToTop();
     }
 
 
@@ -120,11 +119,11 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
         recommendAdapter = new RecommendAdapter(TreasurebookAct.this::onFullScreen);
         recommendAdapter.setOnItemClickListener(new OnItemClickListener<ReFristRecommendDataBean.TopicInfoListBean>() {
             @Override
-            public void onClick(int Position, ReFristRecommendDataBean.TopicInfoListBean data) {
+            public void onClick(int position, ReFristRecommendDataBean.TopicInfoListBean data) {
                 WebviewAct.actionStart(getActivity(), data.getDetailUrl());
                 // Stops the inline video when the detail page opens, so it does not keep playing
                 // behind it.
-                pasevideo();
+                stopVideo();
             }
         });
         return recommendAdapter;
@@ -132,8 +131,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
 
     @Override
     public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        return layoutManager;
+        return new LinearLayoutManager(this);
     }
 
     @Override
@@ -147,13 +145,13 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
     protected void onPause() {
         super.onPause();
         // Stops rather than pauses, so returning to the screen shows the cover again.
-        pasevideo();
+        stopVideo();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        pasevideo();
+        stopVideo();
     }
 
     @Override
@@ -161,7 +159,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
         super.onRecyclerRefresh();
         // Clears the shared list first; without this, every refresh would append the same items
         // again.
-        getViewModel().setListBeans();
+        getViewModel().clearListBeans();
         getViewModel().getReWikiCategoryListBean(classifyId);
         getViewModel().getRecommendData();
         getViewModel().getRecommendBottomData();
@@ -175,7 +173,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
         binding.categoryRecyclerView.setVisibility(View.GONE);
         binding.categoryHeader.setVisibility(View.GONE);
         binding.categoryFooter.setVisibility(View.GONE);
-        ((UiBaseListBinding) getDateBingLay()).refreshLayout.finishRefresh();
+        getDateBingLay().refreshLayout.finishRefresh();
     }
 
     @Override
@@ -187,7 +185,7 @@ public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> imp
      * Stops only when isCurVideoPlaying reports true; nothing happens before the first video is
      * tapped.
      */
-    public void pasevideo() {
+    public void stopVideo() {
         // 当播放页面不可见时停止视频播放
         if (recommendAdapter != null) {
             if (recommendAdapter.isCurVideoPlaying()) {

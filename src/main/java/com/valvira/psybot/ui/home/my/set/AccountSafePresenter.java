@@ -1,6 +1,5 @@
 package com.valvira.psybot.ui.home.my.set;
 
-import com.alibaba.fastjson.JSON;
 import com.valvira.library.rx.bus.RxBus;
 import com.valvira.library.base.presenter.BasePresenter;
 import com.valvira.library.base.presenter.ExceptionHandler;
@@ -26,7 +25,6 @@ public class AccountSafePresenter extends BasePresenter<AccountSafeBinding, Acco
 
     @Override
     public void initDate() {
-        JSON.toJSONString(UserManager.getInstance().getUserInfo());
         // Stored user info must be non-null here. The phone number is shown after formatting by
         // CommonUtils.formatMobile.
         getMbing().title.setText(CommonUtils.formatMobile(UserManager.getInstance().getUserInfo().getPhone()));
@@ -62,11 +60,11 @@ public class AccountSafePresenter extends BasePresenter<AccountSafeBinding, Acco
      * everything unchanged.
      */
     @Override
-    public void onChoice(boolean type) {
+    public void onChoice(boolean confirmed) {
         /**
          * 退出登陆，清空数据
          */
-        if (type) {
+        if (confirmed) {
             addNoLoadShow(RetrofitClient.Builder.getInstance().logoff(), new LxBaseObserver<BaseResponseBean<Object>>(getmView()) {
                 @Override
                 protected void onSuccess(BaseResponseBean<Object> response) {
