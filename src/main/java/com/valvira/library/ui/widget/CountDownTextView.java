@@ -8,16 +8,16 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * A text view that counts seconds down ("59s", "58s", ...) in the COLOR_COUNT colour while it
+ * A text view that counts seconds down ("59s", "58s", ...) in the counting colour while it
  * cannot be clicked; when the count ends or stop() is called it shows its first text and colour
- * again, with the background drawable set by setDrBRes, and can be clicked.
+ * again, with the background drawable set by setIdleBackground, and can be clicked.
  */
 public class CountDownTextView extends AppCompatTextView {
 
     private final CharSequence idleText;
     private final ColorStateList idleColor;
-    private int COLOR_COUNT;
-    private int drBRes;
+    private int countingColor;
+    private int idleBackground;
     private CountDownTimer timer;
 
     public CountDownTextView(Context context) {
@@ -28,27 +28,27 @@ public class CountDownTextView extends AppCompatTextView {
         super(context, attrs);
         idleText = getText();
         idleColor = getTextColors();
-        COLOR_COUNT = getCurrentTextColor();
+        countingColor = getCurrentTextColor();
     }
 
     /**
      * The text colour while counting.
      */
-    public void setCOLOR_COUNT(int color) {
-        COLOR_COUNT = color;
+    public void setCountingColor(int color) {
+        countingColor = color;
     }
 
     /**
      * The background shown again when the count ends.
      */
-    public void setDrBRes(int drawableRes) {
-        drBRes = drawableRes;
+    public void setIdleBackground(int drawableRes) {
+        idleBackground = drawableRes;
     }
 
     public void start(long seconds) {
         stopTimer();
         setEnabled(false);
-        setTextColor(COLOR_COUNT);
+        setTextColor(countingColor);
         timer = new CountDownTimer(seconds * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -78,8 +78,8 @@ public class CountDownTextView extends AppCompatTextView {
         timer = null;
         setText(idleText);
         setTextColor(idleColor);
-        if (drBRes != 0) {
-            setBackgroundResource(drBRes);
+        if (idleBackground != 0) {
+            setBackgroundResource(idleBackground);
         }
         setEnabled(true);
     }

@@ -140,8 +140,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginPrese
         // The text is cleared so the countdown view starts with nothing left over from the idle
         // label.
         getDateBingLay().countDownView.setText("");
-        getDateBingLay().countDownView.setCOLOR_COUNT(ResUtil.getColor(R.color.login_color_code_dark));
-        getDateBingLay().countDownView.setDrBRes(R.drawable.bg_sp_login_get_code);
+        getDateBingLay().countDownView.setCountingColor(ResUtil.getColor(R.color.login_color_code_dark));
+        getDateBingLay().countDownView.setIdleBackground(R.drawable.bg_sp_login_get_code);
         getDateBingLay().countDownView.requestFocus();
         getDateBingLay().countDownView.setBackground(ResUtil.getDrawable(getActivity(), R.drawable.bg_sp_login_get_code_dark));
         getDateBingLay().countDownView.start(60L);
@@ -152,7 +152,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginPrese
      */
     @Override
     public void resetVcode() {
-        getDateBingLay().countDownView.setCOLOR_COUNT(ResUtil.getColor(R.color.login_color_blue));
+        getDateBingLay().countDownView.setCountingColor(ResUtil.getColor(R.color.login_color_blue));
         getDateBingLay().countDownView.setBackground(ResUtil.getDrawable(getActivity(), R.drawable.bg_sp_login_get_code));
         getDateBingLay().countDownView.stop();
     }
