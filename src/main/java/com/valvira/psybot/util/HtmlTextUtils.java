@@ -13,7 +13,7 @@ import androidx.core.text.HtmlCompat;
  */
 public class HtmlTextUtils {
 
-    public static CharSequence getXmlWorld(Context context, String text, @ColorRes int color) {
+    public static CharSequence getHighlightedText(Context context, String text, @ColorRes int color) {
         if (TextUtils.isEmpty(text)) {
             return "";
         }

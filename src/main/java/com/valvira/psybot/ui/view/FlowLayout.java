@@ -12,7 +12,7 @@ import com.valvira.library.utils.DimenUtil;
 import java.util.List;
 
 /**
- * Lays labels out left to right and wraps them into rows. addMView fills it with one label view
+ * Lays labels out left to right and wraps them into rows. setLabels fills it with one label view
  * per text, inflated from the given layout (a TextView); mode is the most rows shown, 0 for all
  * (the wiki screens draw a collapsed cloud with mode 1 and the expanded one with mode 0). A tap on
  * a label reports the label's index in the list.
@@ -46,7 +46,7 @@ public class FlowLayout extends ViewGroup {
      * Replaces the labels. horizontalSpacingDp and verticalSpacingDp are the gaps between labels
      * and between rows.
      */
-    public void addMView(List<String> labels, Context context, int mode, int horizontalSpacingDp,
+    public void setLabels(List<String> labels, Context context, int mode, int horizontalSpacingDp,
             int verticalSpacingDp, int layoutId) {
         maxRows = mode;
         horizontalSpacing = DimenUtil.dp2px(context, horizontalSpacingDp);

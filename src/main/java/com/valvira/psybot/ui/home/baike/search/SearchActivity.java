@@ -130,7 +130,7 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
      * same order. An empty list hides the tag area, and three or fewer labels hide the expand
      * toggle.
      */
-    public void addMView(List<String> labels, Context context) {
+    public void showRelatedLabels(List<String> labels, Context context) {
         if (labels.size() == 0) {
             headerBinding.tagFlowLayout.setVisibility(View.GONE);
             headerBinding.tagLayout.setVisibility(View.GONE);
@@ -155,18 +155,18 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
                     getDateBingLay().xRecyclerView.scrollToPosition(0);
                     headerBinding.expandText.setText("收起");
                     headerBinding.expandText.setCompoundDrawablesWithIntrinsicBounds(null, null, ResUtil.getDrawable(context, R.drawable.iv_close), null);
-                    headerBinding.tagFlowLayout.addMView(labels, context, 0, 12, 10, R.layout.view_search_about_lable_tv);
+                    headerBinding.tagFlowLayout.setLabels(labels, context, 0, 12, 10, R.layout.view_search_about_lable_tv);
                 } else {
                     headerBinding.expandText.setText("展开");
                     headerBinding.expandText.setCompoundDrawablesWithIntrinsicBounds(null, null, ResUtil.getDrawable(context, R.drawable.iv_open), null);
-                    headerBinding.tagFlowLayout.addMView(labels, context, 1, 12, 10, R.layout.view_search_about_lable_tv);
+                    headerBinding.tagFlowLayout.setLabels(labels, context, 1, 12, 10, R.layout.view_search_about_lable_tv);
                 }
             }
         });
         // The initial render uses the same arguments and toggle as the collapsed branch.
         headerBinding.expandText.setText("展开");
         headerBinding.expandText.setCompoundDrawablesWithIntrinsicBounds(null, null, ResUtil.getDrawable(context, R.drawable.iv_open), null);
-        headerBinding.tagFlowLayout.addMView(labels, context, 1, 12, 10, R.layout.view_search_about_lable_tv);
+        headerBinding.tagFlowLayout.setLabels(labels, context, 1, 12, 10, R.layout.view_search_about_lable_tv);
 
     }
 
@@ -212,7 +212,7 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
         });
 
         // The header is inflated once and reused for every search. It must exist before any wiki
-        // reply arrives, because showFristItem and addMView write into it.
+        // reply arrives, because showFristItem and showRelatedLabels write into it.
         headerBinding = BindingInflater.inflate(getActivity(), R.layout.item_encyclopdias_search, getDateBingLay().xRecyclerView);
 
 
@@ -262,15 +262,15 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
         getDateBingLay().contentLayout.setVisibility(View.GONE);
         getDateBingLay().xRecyclerView.setVisibility(View.VISIBLE);
         getDateBingLay().searchText.setVisibility(View.GONE);
-        headerBinding.titleText.setText(HtmlTextUtils.getXmlWorld(getActivity(), bean.getTitleMain(), R.color.white));
-        headerBinding.descriptionText.setText(HtmlTextUtils.getXmlWorld(getActivity(), bean.getDescription(), R.color.ui_color_red));
+        headerBinding.titleText.setText(HtmlTextUtils.getHighlightedText(getActivity(), bean.getTitleMain(), R.color.white));
+        headerBinding.descriptionText.setText(HtmlTextUtils.getHighlightedText(getActivity(), bean.getDescription(), R.color.ui_color_red));
         relationTitles = new ArrayList<>();
         relationWikis = bean.getRelationWikiList();
         for (SearchWikiBean.RelationWikiListBean wikiBean : relationWikis) {
             relationTitles.add(wikiBean.getTitleMain());
         }
 
-        addMView(relationTitles, getActivity());
+        showRelatedLabels(relationTitles, getActivity());
 
         headerBinding.cardLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -330,7 +330,7 @@ public class SearchActivity extends BaseActivity<DialogEncyclopediasSearchBindin
                 performSearch(list.get(position));
             }
         });//标签点击事件
-        getDateBingLay().searchFlowLayout.addMView(list, getActivity(), 2, 10, 10, R.layout.view_search_lable_tv);
+        getDateBingLay().searchFlowLayout.setLabels(list, getActivity(), 2, 10, 10, R.layout.view_search_lable_tv);
 
     }
 

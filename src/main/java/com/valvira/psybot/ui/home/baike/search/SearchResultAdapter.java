@@ -106,8 +106,8 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
         @Override
         protected void bindItem(int position, ReSearchBean.TopicInfoListBean bean) {
             binding.setBean(bean);
-            binding.tvSubtitle.setText(HtmlTextUtils.getXmlWorld(context, bean.getTitleMain(), R.color.ui_color_red));
-            binding.tvTitle.setText(HtmlTextUtils.getXmlWorld(context, bean.getTitleSub(), R.color.ui_color_red));
+            binding.tvSubtitle.setText(HtmlTextUtils.getHighlightedText(context, bean.getTitleMain(), R.color.ui_color_red));
+            binding.tvTitle.setText(HtmlTextUtils.getHighlightedText(context, bean.getTitleSub(), R.color.ui_color_red));
         }
 
     }
@@ -120,8 +120,8 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
         @Override
         protected void bindItem(int position, ReSearchBean.TopicInfoListBean bean) {
             binding.setBean(bean);
-            binding.tvContent.setText(HtmlTextUtils.getXmlWorld(context, bean.getTitleMain(), R.color.ui_color_red));
-            binding.tvTitle.setText(HtmlTextUtils.getXmlWorld(context, bean.getTitleSub(), R.color.ui_color_red));
+            binding.tvContent.setText(HtmlTextUtils.getHighlightedText(context, bean.getTitleMain(), R.color.ui_color_red));
+            binding.tvTitle.setText(HtmlTextUtils.getHighlightedText(context, bean.getTitleSub(), R.color.ui_color_red));
         }
     }
 
@@ -205,7 +205,7 @@ public class SearchResultAdapter extends BaseListAdapter<ReSearchBean.TopicInfoL
             // string of its own.
             ImageLoader.loadViewRoundImage(binding.videoView.coverImage, bean.getPictureUrl()+"?x-oss-process=style/content_thumbnail_large");
             binding.setBean(bean);
-            binding.titleText.setText(HtmlTextUtils.getXmlWorld(context, bean.getTitleMain(), R.color.ui_color_red));
+            binding.titleText.setText(HtmlTextUtils.getHighlightedText(context, bean.getTitleMain(), R.color.ui_color_red));
 
             binding.videoView.fullScreenImage.setOnClickListener(new View.OnClickListener() {
                 @Override

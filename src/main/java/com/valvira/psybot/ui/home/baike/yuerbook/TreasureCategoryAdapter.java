@@ -80,18 +80,18 @@ public class TreasureCategoryAdapter extends BaseListAdapter<ReWikiCategoryListB
                         binding.expandButton.setText("收起");
                         binding.expandButton.setCompoundDrawablesWithIntrinsicBounds(null, null, ResUtil.getDrawable(context, R.drawable.iv_close), null);
                         // Mode 0 is used for the expanded drawing and 1 for the collapsed drawing.
-                        binding.labelFlow.addMView(titles, context, 0, 10, 15, R.layout.view_treasure_search_lable);
+                        binding.labelFlow.setLabels(titles, context, 0, 10, 15, R.layout.view_treasure_search_lable);
                     } else {
                         binding.expandButton.setText("展开");
                         binding.expandButton.setCompoundDrawablesWithIntrinsicBounds(null, null, ResUtil.getDrawable(context, R.drawable.iv_open), null);
-                        binding.labelFlow.addMView(titles, context, 1, 10, 15, R.layout.view_treasure_search_lable);
+                        binding.labelFlow.setLabels(titles, context, 1, 10, 15, R.layout.view_treasure_search_lable);
                     }
                 }
             });
             // Initial drawing uses the collapsed mode, matching the "展开" button state it is given.
             binding.expandButton.setText("展开");
             binding.expandButton.setCompoundDrawablesWithIntrinsicBounds(null, null, ResUtil.getDrawable(context, R.drawable.iv_open), null);
-            binding.labelFlow.addMView(titles, context, 1, 10, 15, R.layout.view_treasure_search_lable);
+            binding.labelFlow.setLabels(titles, context, 1, 10, 15, R.layout.view_treasure_search_lable);
         }
     }
 }

@@ -55,7 +55,7 @@ public class HotTagAdapter extends BaseListAdapter<ReWikiCategoryListBean.Recomm
                     WebviewAct.actionStart(context,detailUrl);
                 }
             });
-            binding.flowLayout.addMView(tags, context, 0, 13, 15, R.layout
+            binding.flowLayout.setLabels(tags, context, 0, 13, 15, R.layout
                     .view_text_moretrsasurebokk_right_bg);
             // The title bar is hidden; the tab name already appears in the left list.
             binding.layoutTitle.setVisibility(View.GONE);

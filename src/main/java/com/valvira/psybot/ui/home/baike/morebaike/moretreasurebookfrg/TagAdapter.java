@@ -62,7 +62,7 @@ public class TagAdapter extends BaseListAdapter<ReWikiCategoryListBean.ListBeanX
                     WebviewAct.actionStart(context, itemData.getList().get(tagIndex).getDetailUrl());
                 }
             });
-            binding.flowLayout.addMView(tags, context, 0, 13, 15, R.layout
+            binding.flowLayout.setLabels(tags, context, 0, 13, 15, R.layout
                     .view_text_moretrsasurebokk_right_bg);
             binding.tvCategoryName.setText(itemData.getCategoryName());
         }
