@@ -240,12 +240,12 @@ public class TrainingCampAct extends BaseActivity<ActivityTrainingCampBinding, T
                 getDateBingLay().recyclerView.reset();
                 adapter.clear();
                 adapter.notifyDataSetChanged();
-                showContent(1);
+                showContent(STATE_CONTENT);
                 getDateBingLay().refreshLayout.finishRefresh();
             } else {
                 getDateBingLay().recyclerView.reset();
                 adapter.setData(data);
-                showContent(1);
+                showContent(STATE_CONTENT);
                 getDateBingLay().refreshLayout.finishRefresh();
             }
         }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.valvira.library.trace.TraceHelper;
 import com.valvira.library.base.presenter.BasePresenter;
 import com.valvira.library.base.presenter.ExceptionHandler;
+import com.valvira.library.base.view.BaseView;
 import com.valvira.library.utils.DimenUtil;
 import com.valvira.library.utils.image.ImageLoader;
 import com.valvira.psybot.bean.requestbean.BuyInteractiveBean;
@@ -136,7 +137,7 @@ public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingc
                                         }
 
                                         getmView().initRecycleView(list, bought, t.getAppdata().getSchedule());
-                                        getmView().showContent(1);
+                                        getmView().showContent(BaseView.STATE_CONTENT);
                                         // Heat must be a numeric string here, or parsing throws.
                                         getmView().textRunStart(Integer.parseInt(t.getAppdata().getHeat()));
 
