@@ -269,26 +269,26 @@ public class TrainingCampAct extends BaseActivity<ActivityTrainingCampBinding, T
     @Override
     public void initUpView(List<ReHeadPortrait.IconsBean> iconsBeans) {
         // Both floating views inflate the same layout, with floatView as their parent.
-        List<View> uppernews = new ArrayList<>();
+        List<View> floatViews = new ArrayList<>();
         View itemTopView = BindingInflater.inflate(this, R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().floatView).getRoot();
         View itemBottomView = BindingInflater.inflate(this, R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().floatView).getRoot();
         // iconsBeans must not be empty. The two entries come from separate getRandom calls.
         ReHeadPortrait.IconsBean iconsTopBean = iconsBeans.get(CommonUtils.getRandom(iconsBeans.size()));
         ReHeadPortrait.IconsBean iconsBottomBean = iconsBeans.get(CommonUtils.getRandom(iconsBeans.size()));
 
-        TextView top1 = itemTopView.findViewById(R.id.tv_content);
-        top1.setText(iconsTopBean.getText());
+        TextView topContentView = itemTopView.findViewById(R.id.tv_content);
+        topContentView.setText(iconsTopBean.getText());
         ImageLoader.loadViewImage(itemTopView.findViewById(R.id.iv_heard), iconsTopBean.getHeadPortrait());
 
 
-        TextView top2 = itemBottomView.findViewById(R.id.tv_content);
-        top2.setText(iconsBottomBean.getText());
+        TextView bottomContentView = itemBottomView.findViewById(R.id.tv_content);
+        bottomContentView.setText(iconsBottomBean.getText());
         ImageLoader.loadViewImage(itemBottomView.findViewById(R.id.iv_heard), iconsBottomBean.getHeadPortrait());
 
-        uppernews.add(itemTopView);
-        uppernews.add(itemBottomView);
+        floatViews.add(itemTopView);
+        floatViews.add(itemBottomView);
         // floatView receives both prepared views and the full list.
-        getDateBingLay().floatView.setViews(uppernews,iconsBeans);
+        getDateBingLay().floatView.setViews(floatViews,iconsBeans);
 
     }
 

@@ -250,26 +250,26 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
     //生成头像跑马灯
     @Override
     public void initUpView(List<ReHeadPortrait.IconsBean> iconsBeanList) {
-        List<View> listView = new ArrayList<>();
-        View mView1 = BindingInflater.inflate(this, R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().floatView).getRoot();
-        View mView2 = BindingInflater.inflate(this, R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().floatView).getRoot();
+        List<View> floatViews = new ArrayList<>();
+        View itemTopView = BindingInflater.inflate(this, R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().floatView).getRoot();
+        View itemBottomView = BindingInflater.inflate(this, R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().floatView).getRoot();
         // get() on an empty list throws, so iconsBeanList must hold at least one entry.
         ReHeadPortrait.IconsBean iconsBean1 = iconsBeanList.get(CommonUtils.getRandom(iconsBeanList.size()));
         ReHeadPortrait.IconsBean iconsBean2 = iconsBeanList.get(CommonUtils.getRandom(iconsBeanList.size()));
-        TextView contentView1 = mView1.findViewById(R.id.tv_content);
+        TextView contentView1 = itemTopView.findViewById(R.id.tv_content);
         contentView1.setText(iconsBean1.getText());
-        ImageView headView1 = mView1.findViewById(R.id.iv_heard);
+        ImageView headView1 = itemTopView.findViewById(R.id.iv_heard);
         ImageLoader.loadViewImage(headView1, iconsBean1.getHeadPortrait());
 
-        TextView contentView2 = mView2.findViewById(R.id.tv_content);
+        TextView contentView2 = itemBottomView.findViewById(R.id.tv_content);
         contentView2.setText(iconsBean2.getText());
-        ImageView headView2 = mView2.findViewById(R.id.iv_heard);
+        ImageView headView2 = itemBottomView.findViewById(R.id.iv_heard);
         ImageLoader.loadViewImage(headView2, iconsBean2.getHeadPortrait());
 
-        listView.add(mView1);
-        listView.add(mView2);
+        floatViews.add(itemTopView);
+        floatViews.add(itemBottomView);
         // The two sample views are passed along with the full list.
-        getDateBingLay().floatView.setViews(listView, iconsBeanList);
+        getDateBingLay().floatView.setViews(floatViews, iconsBeanList);
 
     }
 
@@ -372,8 +372,8 @@ public class TrainingcampdetailAct extends BaseActivity<ActivityTrainingcampdeta
      * held in currentStepBean, not the tapped bean, and does nothing if none is set.
      */
     @Override
-    public void onChoice(boolean choice) {
-        if (choice && getAilyStepListBean() != null) {
+    public void onChoice(boolean confirmed) {
+        if (confirmed && getAilyStepListBean() != null) {
             getViewModel().startActive(interactiveId, getAilyStepListBean().getDailyId(),
                     "1");
         }
