@@ -32,8 +32,8 @@ import java.util.List;
 
 public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingcampdetailBinding, TrainingCampDetailView> {
         /**
-         * Set by hasBuy or hasNoBuy during each detail load and then handed to the adapter, so it
-         * reflects only the latest response.
+         * Set by showBoughtLayout or showUnboughtLayout during each detail load and then handed
+         * to the adapter, so it reflects only the latest response.
          */
         boolean bought = false;
 
@@ -54,12 +54,12 @@ public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingc
                         new LxBaseObserver<BaseResponseBean<ReBuyInter>>(getmView()) {
 
                                 @Override
-                                protected void onSuccess(BaseResponseBean<ReBuyInter> t) {
+                                protected void onSuccess(BaseResponseBean<ReBuyInter> response) {
                                         // An empty pay URL is treated as free: a success dialog is
                                         // shown and the detail is reloaded with refresh, so
                                         // unlockFlag and the buttons are read again. Otherwise the
                                         // payment page is opened.
-                                        if (TextUtils.isEmpty(t.getAppdata().getPayUrl())) {
+                                        if (TextUtils.isEmpty(response.getAppdata().getPayUrl())) {
                                                 //练习是免费--
                                                 //埋点=======
 
@@ -75,7 +75,7 @@ public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingc
                                                   "page_train_camp",
                                                   "page_train_buy_click", "训练详情页", "立即购买", interactiveId);
                                                 //跳转webView
-                                                getmView().startWebview(t.getAppdata().getPayUrl());
+                                                getmView().startWebview(response.getAppdata().getPayUrl());
                                         }
 
                                 }
@@ -96,31 +96,31 @@ public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingc
                         new LxBaseObserver<BaseResponseBean<ReinteractiveDetailBean>>(getmView()) {
 
                                 @Override
-                                protected void onSuccess(BaseResponseBean<ReinteractiveDetailBean> t) {
+                                protected void onSuccess(BaseResponseBean<ReinteractiveDetailBean> response) {
                                         // Cleared before the rebuild so a next step reported for
                                         // an earlier list is not reused. The adapter sets it again
                                         // while binding.
                                         getmView().setAilyStepListBean(null);
                                         List<Object> list = new ArrayList<>();
-                                        getMbing().tvHeat.setText(t.getAppdata().getHeat());
-                                        getMbing().setBean(t.getAppdata());
+                                        getMbing().tvHeat.setText(response.getAppdata().getHeat());
+                                        getMbing().setBean(response.getAppdata());
                                         ImageLoader.showViewBackground(getmView().getActivity(),
-                                                t.getAppdata().getPicUrl(), getMbing().viewCover);
+                                                response.getAppdata().getPicUrl(), getMbing().viewCover);
                                         List<ReinteractiveDetailBean.ExerciseListBean> exerciseList =
-                                                t.getAppdata().getExerciseList();
+                                                response.getAppdata().getExerciseList();
 
-                                        // The price row starts hidden on each load. hasNoBuy shows
-                                        // it again only when payFlag is "1".
+                                        // The price row starts hidden on each load.
+                                        // showUnboughtLayout shows it again only when payFlag is "1".
                                         if (getMbing().layoutPrice.getVisibility() != View.GONE)
                                                 getMbing().layoutPrice.setVisibility(View.GONE);
-                                        RichText.from(t.getAppdata().getIntroduction()).into(getMbing().tvIntroduction);
+                                        RichText.from(response.getAppdata().getIntroduction()).into(getMbing().tvIntroduction);
 
                                         // This runs before initRecycleView below, because it sets
                                         // bought, which the adapter receives.
-                                        if (t.getAppdata().getUnlockFlag().equals("1")) {
-                                                hasBuy(t.getAppdata(), interactiveId);
+                                        if (response.getAppdata().getUnlockFlag().equals("1")) {
+                                                showBoughtLayout(response.getAppdata(), interactiveId);
                                         } else {
-                                                hasNoBuy(t.getAppdata(), interactiveId);
+                                                showUnboughtLayout(response.getAppdata(), interactiveId);
                                         }
 
                                         // Each exercise is followed directly by its daily steps,
@@ -136,10 +136,10 @@ public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingc
                                                 }
                                         }
 
-                                        getmView().initRecycleView(list, bought, t.getAppdata().getSchedule());
+                                        getmView().initRecycleView(list, bought, response.getAppdata().getSchedule());
                                         getmView().showContent(BaseView.STATE_CONTENT);
                                         // Heat must be a numeric string here, or parsing throws.
-                                        getmView().textRunStart(Integer.parseInt(t.getAppdata().getHeat()));
+                                        getmView().textRunStart(Integer.parseInt(response.getAppdata().getHeat()));
 
                                 }
 
@@ -156,8 +156,8 @@ public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingc
                 addNoLoadShow(RetrofitClient.Builder.getInstance().getHeadPortrait(),
                         new LxBaseObserver<BaseResponseBean<ReHeadPortrait>>(getmView()) {
                                 @Override
-                                protected void onSuccess(BaseResponseBean<ReHeadPortrait> t) {
-                                        getmView().initUpView(t.getAppdata().getIcons());
+                                protected void onSuccess(BaseResponseBean<ReHeadPortrait> response) {
+                                        getmView().initUpView(response.getAppdata().getIcons());
 
                                 }
 
@@ -173,7 +173,7 @@ public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingc
          * Bought layout: a 75dp bottom bar with one action button whose label and action follow
          * the progress.
          */
-        public void hasBuy(ReinteractiveDetailBean appdata, final String interactiveId) {
+        public void showBoughtLayout(ReinteractiveDetailBean appdata, final String interactiveId) {
                 bought = true;
                 getMbing().layoutPurchaseHeader.setVisibility(View.GONE);
                 int length;
@@ -246,7 +246,7 @@ public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingc
          * Unbought layout: a 145dp bottom bar with the purchase sections shown. The button calls
          * getBuyData whether the camp is free or paid.
          */
-        public void hasNoBuy(ReinteractiveDetailBean appdata, final String interactiveId) {
+        public void showUnboughtLayout(ReinteractiveDetailBean appdata, final String interactiveId) {
 
                 ViewGroup.LayoutParams params = getMbing().layoutBottom.getLayoutParams();
                 params.height = DimenUtil.dp2px(getmView().getActivity(), 145f);
@@ -288,8 +288,8 @@ public class TrainingCampDetailPresenter extends BasePresenter<ActivityTrainingc
                 addLoadShow(RetrofitClient.Builder.getInstance().startActive(bean),
                         new LxBaseObserver<BaseResponseBean<ReStartActive>>(getmView()) {
                                 @Override
-                                protected void onSuccess(BaseResponseBean<ReStartActive> t) {
-                                        WebviewAct.actionStart(getmView().getActivity(), t.getAppdata().getReturnUrl());
+                                protected void onSuccess(BaseResponseBean<ReStartActive> response) {
+                                        WebviewAct.actionStart(getmView().getActivity(), response.getAppdata().getReturnUrl());
                                 }
 
                                 @Override
