@@ -127,7 +127,7 @@ public class WebviewAct extends AppCompatActivity {
                 new AlertDialog.Builder(WebviewAct.this)
                         .setItems(new String[]{"保存图片"}, (dialog, which) -> {
                             if (which == 0) {
-                                if (!PermissionUtils.requestPermission(WebviewAct.this, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_PERMISSION_CODE)) {
+                                if (!PermissionUtils.requestPermission(WebviewAct.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_PERMISSION_CODE)) {
                                     new Thread(() -> {
                                         saveImage(picUrl);
                                     }).start();
@@ -229,8 +229,7 @@ public class WebviewAct extends AppCompatActivity {
             // 如果 url 不属于 http 协议,则尝试启动外部应用
             if (!url.startsWith("http") && !url.startsWith("https") && !url.startsWith("ftp")) {
                 if (url.indexOf("psybot://pay_center_back") >= 0) {
-                    Intent intent = new Intent();
-                    setResult(999, intent);
+                    setResult(999, new Intent());
                     finish();
                     return true;
                 }
