@@ -40,7 +40,7 @@ public class JPushIntentService extends GTIntentService {
         clickIntent.putExtra(NotificationBroadcastReceiver.INTENT_TYPE_EXTRA, pushBean.url);
         // FLAG_ONE_SHOT lets this click intent fire only once; FLAG_IMMUTABLE is required from
         // target SDK 31 on.
-        PendingIntent contextIntent = PendingIntent.getBroadcast(this, id, clickIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent contentIntent = PendingIntent.getBroadcast(this, id, clickIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
         builder.setAutoCancel(true);
@@ -53,7 +53,7 @@ public class JPushIntentService extends GTIntentService {
         // The sound is a raw resource addressed through an android.resource URI built from the
         // package name.
         builder.setSound(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.cacao_notification));
-        builder.setContentIntent(contextIntent);
+        builder.setContentIntent(contentIntent);
         //兼容8.0通知
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(
@@ -68,14 +68,14 @@ public class JPushIntentService extends GTIntentService {
 
 
     @Override
-    public void onReceiveServicePid(Context context, int i) {
+    public void onReceiveServicePid(Context context, int pid) {
 
     }
 
     @Override
-    public void onReceiveClientId(Context context, String s) {
+    public void onReceiveClientId(Context context, String clientId) {
         // The client id from the push SDK is kept in UserManager for later use.
-        UserManager.getInstance().setClientID(s);
+        UserManager.getInstance().setClientID(clientId);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class JPushIntentService extends GTIntentService {
     }
 
     @Override
-    public void onReceiveOnlineState(Context context, boolean b) {
+    public void onReceiveOnlineState(Context context, boolean online) {
 
     }
 

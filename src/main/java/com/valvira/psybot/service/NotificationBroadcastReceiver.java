@@ -26,32 +26,32 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        String type = intent.getStringExtra(INTENT_TYPE_EXTRA);
+        String url = intent.getStringExtra(INTENT_TYPE_EXTRA);
         // Other actions, and clicks with an empty url, are ignored.
-        if (action.equals(PUSH_ACTION) && !TextUtils.isEmpty(type)) {
+        if (action.equals(PUSH_ACTION) && !TextUtils.isEmpty(url)) {
             // While HomeAct is active the target is opened at once. Otherwise it is stored for the
             // app to open after launch.
             if (HomeAct.active) {
                 // Any value starting with "http" opens in the web view.
-                if (type.startsWith("http")) {
-                    WebviewAct.actionStart(context, type);
-                } else if (type.equals("psybot://home/index")) {
+                if (url.startsWith("http")) {
+                    WebviewAct.actionStart(context, url);
+                } else if (url.equals("psybot://home/index")) {
                     // Tab indexes are: home 0, wiki 1, relex 2, mine 3. The RxBus event also
                     // switches the tab in an already running HomeAct.
                     HomeAct.actionStart(context, 0);
                     RxBus.getDefault().post(new IndexBean(0));
-                } else if (type.equals("psybot://mine/index")) {
+                } else if (url.equals("psybot://mine/index")) {
                     HomeAct.actionStart(context, 3);
                     RxBus.getDefault().post(new IndexBean(3));
-                } else if (type.equals("psybot://relex/index")) {
+                } else if (url.equals("psybot://relex/index")) {
                     HomeAct.actionStart(context, 2);
                     RxBus.getDefault().post(new IndexBean(2));
-                } else if (type.equals("psybot://wiki/index")) {
+                } else if (url.equals("psybot://wiki/index")) {
                     HomeAct.actionStart(context, 1);
                     RxBus.getDefault().post(new IndexBean(1));
                 }
             } else {
-                UserManager.getInstance().setPushUrl(type);
+                UserManager.getInstance().setPushUrl(url);
                 if (!AppUtil.INSTANCE.isAPPALive(context, context.getPackageName())) {
                     AppUtils.launchApp(context.getPackageName());
                 }
