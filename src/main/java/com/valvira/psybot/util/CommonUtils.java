@@ -210,8 +210,7 @@ public class CommonUtils {
 
         WindowManager wm = (WindowManager) context
                 .getSystemService(Context.WINDOW_SERVICE);
-        int phoneWidth = wm.getDefaultDisplay().getWidth();
-        return phoneWidth;
+        return wm.getDefaultDisplay().getWidth();
     }
 
     /**
@@ -222,8 +221,7 @@ public class CommonUtils {
 
         WindowManager wm = (WindowManager) context
                 .getSystemService(Context.WINDOW_SERVICE);
-        int height = wm.getDefaultDisplay().getHeight();
-        return height;
+        return wm.getDefaultDisplay().getHeight();
     }
 
     public static int getRandom(int range) {
@@ -239,10 +237,10 @@ public class CommonUtils {
     public static int getStatusBarHeight(Context context) {
         int result = 0;
         // The platform dimen is looked up by name. The result is 0 when the lookup finds nothing.
-        int resourseId = context.getResources().getIdentifier("status_bar_height",
+        int resourceId = context.getResources().getIdentifier("status_bar_height",
                 "dimen", "android");
-        if (resourseId > 0) {
-            result = context.getResources().getDimensionPixelSize(resourseId);
+        if (resourceId > 0) {
+            result = context.getResources().getDimensionPixelSize(resourceId);
         }
         return result;
     }
@@ -319,8 +317,8 @@ public class CommonUtils {
         return TextUtils.isEmpty(str) || str.equalsIgnoreCase("NULL");
     }
 
-    public static boolean isWifi(Context mContext) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+    public static boolean isWifi(Context context) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetInfo = connectivityManager.getActiveNetworkInfo();
         return activeNetInfo != null && activeNetInfo.getType() == ConnectivityManager.TYPE_WIFI;
     }

@@ -12,8 +12,8 @@ import com.valvira.psybot.bean.responsebean.BaseResponseBean;
  */
 public abstract class LxBaseObserver<T extends BaseResponseBean> extends BaseObserver<T> {
 
-    public LxBaseObserver(BaseView mBaseView) {
-        super(mBaseView);
+    public LxBaseObserver(BaseView baseView) {
+        super(baseView);
     }
 
     /**
