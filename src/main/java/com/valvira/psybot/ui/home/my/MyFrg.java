@@ -51,6 +51,6 @@ public class MyFrg extends BaseFragment<MyFragmentBinding, MyPresenter> implemen
     public void onResume() {
         super.onResume();
         // Runs on every resume, so coming back from login or settings refreshes the shown state.
-        getViewModel().getuserInto();
+        getViewModel().getUserInfo();
     }
 }

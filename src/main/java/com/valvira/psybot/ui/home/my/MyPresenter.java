@@ -30,7 +30,7 @@ public class MyPresenter extends BasePresenter<MyFragmentBinding, MyView> {
     /**
      * 获取用户信息
      */
-    public void getuserInto() {
+    public void getUserInfo() {
 
         // Content stays hidden until user details arrive. If the request fails, it stays hidden.
         getMbing().rootLayout.setVisibility(View.GONE);
@@ -75,7 +75,7 @@ public class MyPresenter extends BasePresenter<MyFragmentBinding, MyView> {
 
 
     /**
-     * Click handlers are wired once per presenter. User data is loaded later by getuserInto on
+     * Click handlers are wired once per presenter. User data is loaded later by getUserInfo on
      * each resume.
      */
     @Override
