@@ -21,8 +21,8 @@ public class CategoryAdapter extends BaseListAdapter<CategoryItem> {
     }
 
     class CategoryViewHolder extends BaseViewHolder<CategoryItem, ImageTextItemBindingBase> {
-        public CategoryViewHolder(ViewGroup viewGroup, int id) {
-            super(viewGroup, id);
+        public CategoryViewHolder(ViewGroup viewGroup, int layoutId) {
+            super(viewGroup, layoutId);
         }
 
         /**

@@ -86,12 +86,12 @@ public class MoretreasureBookPresenter extends BasePresenter<MoreTreasureBookBin
                 // Categories with an empty list get neither a left item nor a page. The item and
                 // its fragment are always added together, keeping both lists the same length and
                 // order.
-                for (ReWikiCategoryListBean.ListBeanXXX categoryList : data.getAppdata().getList()) {
-                    if (categoryList.getList().size() == 0) {
+                for (ReWikiCategoryListBean.ListBeanXXX category : data.getAppdata().getList()) {
+                    if (category.getList().size() == 0) {
                         continue;
                     }
-                    categories.add(new CategoryItem(false, categoryList.getCategoryName()));
-                    fragments.add(MoretreasurebookFrg.newInstance(JSON.toJSONString(categoryList), false));
+                    categories.add(new CategoryItem(false, category.getCategoryName()));
+                    fragments.add(MoretreasurebookFrg.newInstance(JSON.toJSONString(category), false));
                 }
                 initLeftRecycleView();
 
@@ -162,8 +162,8 @@ public class MoretreasureBookPresenter extends BasePresenter<MoreTreasureBookBin
      * for that position (indexed the same way as categories).
      */
     class CategoryPagerAdapter extends FragmentStateAdapter {
-        public CategoryPagerAdapter(@NonNull FragmentActivity fragment) {
-            super(fragment);
+        public CategoryPagerAdapter(@NonNull FragmentActivity activity) {
+            super(activity);
         }
 
         @NonNull

@@ -25,14 +25,14 @@ public class HotSearchAdapter extends BaseListAdapter<String> {
         }
 
         @Override
-        protected void bindItem(int position, String bean) {
+        protected void bindItem(int position, String word) {
             // Single-character hot words are left-aligned; longer ones are centered.
-            if (bean.length() == 1) {
+            if (word.length() == 1) {
                 binding.labelText.setGravity(Gravity.LEFT);
             } else {
                 binding.labelText.setGravity(Gravity.CENTER);
             }
-            binding.labelText.setText(bean);
+            binding.labelText.setText(word);
 
         }
     }

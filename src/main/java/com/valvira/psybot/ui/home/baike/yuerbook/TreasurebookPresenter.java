@@ -101,12 +101,12 @@ public class TreasurebookPresenter extends BasePresenter<ActivityBaseBinding, Tr
             protected void onSuccess(BaseResponseBean<ReFristRecommendDataBean> responseBean) {
                 if (responseBean.getAppdata().getTopicInfoList() != null && responseBean.getAppdata().getTopicInfoList().size() > 0) {
                     for (int i = 0; i < responseBean.getAppdata().getTopicInfoList().size(); i++) {
-                        ReFristRecommendDataBean.TopicInfoListBean listBean = responseBean.getAppdata().getTopicInfoList().get(i);
-                        listBean.setNew(true);
+                        ReFristRecommendDataBean.TopicInfoListBean topic = responseBean.getAppdata().getTopicInfoList().get(i);
+                        topic.setNew(true);
                         // Inserting at i puts these items ahead of any lower items that arrived
                         // first, in server order. For example, 10 lower items plus 3 inserted at
                         // 0..2 gives 13 with the top ones first.
-                        topicList.add(i, listBean);
+                        topicList.add(i, topic);
                     }
                 }
                 // Set even when nothing came back, so the list still shows whatever lower items

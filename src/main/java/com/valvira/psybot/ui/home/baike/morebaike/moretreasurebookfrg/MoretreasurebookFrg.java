@@ -21,11 +21,11 @@ import java.util.List;
 public class MoretreasurebookFrg extends BaseFragment<FrgMoretreasurebookBinding, MoretreasurebookFrgPresenter> implements MoretreasurebookFrgView {
     private List<ReWikiCategoryListBean.ListBeanXXX.ListBeanXX> subCategories;
 
-    private void initHotRecycle(List<ReWikiCategoryListBean.RecommendBean> subCategories) {
+    private void initHotRecycle(List<ReWikiCategoryListBean.RecommendBean> recommends) {
         getDateBingLay().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         BaseListAdapter<ReWikiCategoryListBean.RecommendBean> hotTagAdapter = new HotTagAdapter();
         getDateBingLay().recyclerView.setAdapter(hotTagAdapter);
-        hotTagAdapter.setData(subCategories);
+        hotTagAdapter.setData(recommends);
     }
 
     private void initRecycle(List<ReWikiCategoryListBean.ListBeanXXX.ListBeanXX> subCategories) {
@@ -63,8 +63,8 @@ public class MoretreasurebookFrg extends BaseFragment<FrgMoretreasurebookBinding
         } else {
             subCategories = new ArrayList<>();
             ReWikiCategoryListBean.ListBeanXXX category = JSON.parseObject(categoryJson, ReWikiCategoryListBean.ListBeanXXX.class);
-            for (ReWikiCategoryListBean.ListBeanXXX.ListBeanXX tab : category.getList()) {
-                subCategories.add(tab);
+            for (ReWikiCategoryListBean.ListBeanXXX.ListBeanXX subCategory : category.getList()) {
+                subCategories.add(subCategory);
             }
             initRecycle(subCategories);
         }
