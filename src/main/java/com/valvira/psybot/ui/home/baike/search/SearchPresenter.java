@@ -91,7 +91,7 @@ public class SearchPresenter extends BasePresenter<DialogEncyclopediasSearchBind
             protected void onSuccess(BaseResponseBean<UserSearchHotBean> response) {
                 // A null or empty hot list produces no callback, so the hot area is never made
                 // visible.
-                if (response.getAppdata().getSearchWordList() != null && !(response.getAppdata().getSearchWordList().size() == 0))
+                if (response.getAppdata().getSearchWordList() != null && response.getAppdata().getSearchWordList().size() != 0)
                     getmView().showSerchHot(response.getAppdata().getSearchWordList());
             }
 
@@ -109,7 +109,7 @@ public class SearchPresenter extends BasePresenter<DialogEncyclopediasSearchBind
             @Override
             protected void onSuccess(BaseResponseBean<SearchHistoryWordBean> response) {
                 // Only a non-empty list makes the activity show the history bar.
-                if (!(response.getAppdata().getSearchWordList().size() == 0))
+                if (response.getAppdata().getSearchWordList().size() != 0)
                     getmView().showSearchHistory(response.getAppdata().getSearchWordList());
             }
 

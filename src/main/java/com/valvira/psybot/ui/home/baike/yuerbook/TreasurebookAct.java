@@ -19,6 +19,7 @@ import com.valvira.psybot.bean.responsebean.ReFristRecommendDataBean;
 import com.valvira.psybot.bean.responsebean.ReWikiCategoryListBean;
 import com.valvira.psybot.binding.ActivityTreasurebookBinding;
 import com.valvira.psybot.listener.OnPositionListener;
+import com.valvira.psybot.ui.home.baike.RecommendAdapter.FullScreenListener;
 import com.valvira.psybot.ui.home.baike.search.SearchActivity;
 import com.valvira.psybot.ui.webview.WebviewAct;
 import com.valvira.psybot.util.BindingInflater;
@@ -29,7 +30,7 @@ import java.util.List;
  */
 
 @Route(path = "/app/treasurebookact", name = "育儿宝典")
-public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> implements TreasurebookView, com.valvira.psybot.ui.home.baike.RecommendAdapter.FullScreenListener {
+public class TreasurebookAct extends BaseListActivity<TreasurebookPresenter> implements TreasurebookView, FullScreenListener {
 
     /**
      * Filled from the "classifyId" route extra by the inject call in initView and stays null until
