@@ -19,9 +19,9 @@ public abstract class BaseViewHolder<T, V extends ViewDataBinding> extends Recyc
     private OnItemClickListener<T> itemClickListener;
     private OnItemLongClickListener<T> itemLongClickListener;
 
-    public BaseViewHolder(ViewGroup parent, int id) {
+    public BaseViewHolder(ViewGroup parent, int layoutId) {
         // Not attached to parent; RecyclerView adds the row view itself.
-        super(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), id, parent, false).getRoot());
+        super(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false).getRoot());
         binding = DataBindingUtil.getBinding(this.itemView);
     }
 

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 import com.valvira.library.binding.ItemDataBinding;
 
 /**
- * Adds nothing per item; only the layout inflated from id is shown.
+ * Adds nothing per item; only the layout inflated from layoutId is shown.
  */
 public class StringViewHolder extends BaseViewHolder<String, ItemDataBinding> {
-    public StringViewHolder(ViewGroup parent, int id) {
-        super(parent, id);
+    public StringViewHolder(ViewGroup parent, int layoutId) {
+        super(parent, layoutId);
     }
 
     @Override

@@ -13,8 +13,8 @@ public class VideoPresenter extends BasePresenter<ActivityVideoBinding, VideoVie
 
      MediaController mediaController;
 
-    public VideoPresenter(VideoView mView) {
-        super(mView);
+    public VideoPresenter(VideoView view) {
+        super(view);
     }
 
     /**
