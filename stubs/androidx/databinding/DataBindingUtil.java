@@ -11,10 +11,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.valvira.psybot.ViewBinderMapper;
+
 public class DataBindingUtil {
     private static final MergedDataBinderMapper sMapper = new MergedDataBinderMapper();
     static {
-        sMapper.addMapper(new com.valvira.psybot.ViewBinderMapper());
+        sMapper.addMapper(new ViewBinderMapper());
     }
     private static DataBindingComponent sDefaultComponent = null;
 
